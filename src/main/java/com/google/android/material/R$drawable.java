@@ -1,0 +1,420 @@
+package com.google.android.material;
+
+/**
+ * Each field is a static final int set from a literal, so it is a compile-time constant that Java
+ * copies into every class that reads it. If a value here changes, any class compiled against the
+ * old value keeps the old number until it is compiled again. The values run from 2131165190 to
+ * 2131165519, one apart and in field order. A new name therefore shifts the value of every later
+ * field, and anything that stored a number instead of reading the field would then point at a
+ * different entry.
+ */
+public final class R$drawable {
+    /**
+     * Fields are sorted by plain character order of their names, and the numbers rise in that same
+     * order. The first value is 2131165190, so the Nth field (counting from 0) holds 2131165190 +
+     * N. For example, abc_btn_check_material is field 3 and holds 2131165193.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131165190;
+    public static final int abc_action_bar_item_background_material = 2131165191;
+    public static final int abc_btn_borderless_material = 2131165192;
+    public static final int abc_btn_check_material = 2131165193;
+    public static final int abc_btn_check_material_anim = 2131165194;
+    /**
+     * Digit suffixes are compared as text, not as numbers, so 000 sorts before 015 only because
+     * the strings are zero-padded to the same length.
+     */
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131165195;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131165196;
+    public static final int abc_btn_colored_material = 2131165197;
+    public static final int abc_btn_default_mtrl_shape = 2131165198;
+    public static final int abc_btn_radio_material = 2131165199;
+    public static final int abc_btn_radio_material_anim = 2131165200;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131165201;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131165202;
+    /**
+     * This pair and the other padded suffixes keep their text order equal to their numeric order.
+     * Removing the padding would change which value each name receives.
+     */
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131165203;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131165204;
+    public static final int abc_cab_background_internal_bg = 2131165205;
+    public static final int abc_cab_background_top_material = 2131165206;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131165207;
+    public static final int abc_control_background_material = 2131165208;
+    public static final int abc_dialog_material_background = 2131165209;
+    public static final int abc_edit_text_material = 2131165210;
+    public static final int abc_ic_ab_back_material = 2131165211;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131165212;
+    public static final int abc_ic_clear_material = 2131165213;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131165214;
+    public static final int abc_ic_go_search_api_material = 2131165215;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131165216;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131165217;
+    public static final int abc_ic_menu_overflow_material = 2131165218;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131165219;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131165220;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131165221;
+    public static final int abc_ic_search_api_material = 2131165222;
+    public static final int abc_ic_voice_search_api_material = 2131165223;
+    public static final int abc_item_background_holo_dark = 2131165224;
+    public static final int abc_item_background_holo_light = 2131165225;
+    public static final int abc_list_divider_material = 2131165226;
+    public static final int abc_list_divider_mtrl_alpha = 2131165227;
+    public static final int abc_list_focused_holo = 2131165228;
+    public static final int abc_list_longpressed_holo = 2131165229;
+    public static final int abc_list_pressed_holo_dark = 2131165230;
+    public static final int abc_list_pressed_holo_light = 2131165231;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131165232;
+    public static final int abc_list_selector_background_transition_holo_light = 2131165233;
+    public static final int abc_list_selector_disabled_holo_dark = 2131165234;
+    public static final int abc_list_selector_disabled_holo_light = 2131165235;
+    public static final int abc_list_selector_holo_dark = 2131165236;
+    public static final int abc_list_selector_holo_light = 2131165237;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131165238;
+    public static final int abc_popup_background_mtrl_mult = 2131165239;
+    public static final int abc_ratingbar_indicator_material = 2131165240;
+    public static final int abc_ratingbar_material = 2131165241;
+    public static final int abc_ratingbar_small_material = 2131165242;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131165243;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131165244;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131165245;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131165246;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131165247;
+    public static final int abc_seekbar_thumb_material = 2131165248;
+    public static final int abc_seekbar_tick_mark_material = 2131165249;
+    public static final int abc_seekbar_track_material = 2131165250;
+    public static final int abc_spinner_mtrl_am_alpha = 2131165251;
+    public static final int abc_spinner_textfield_background_material = 2131165252;
+    public static final int abc_star_black_48dp = 2131165253;
+    public static final int abc_star_half_black_48dp = 2131165254;
+    public static final int abc_switch_thumb_material = 2131165255;
+    public static final int abc_switch_track_mtrl_alpha = 2131165256;
+    public static final int abc_tab_indicator_material = 2131165257;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131165258;
+    public static final int abc_text_cursor_material = 2131165259;
+    public static final int abc_text_select_handle_left_mtrl = 2131165260;
+    public static final int abc_text_select_handle_middle_mtrl = 2131165261;
+    public static final int abc_text_select_handle_right_mtrl = 2131165262;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131165263;
+    public static final int abc_textfield_default_mtrl_alpha = 2131165264;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131165265;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131165266;
+    public static final int abc_textfield_search_material = 2131165267;
+    public static final int abc_vector_test = 2131165268;
+    /**
+     * The abc_ names end here. Every later name starts with a character that sorts after that
+     * prefix, so this field is exactly one past abc_vector_test (2131165268 + 1 = 2131165269).
+     */
+    public static final int add_white = 2131165269;
+    public static final int amr_1 = 2131165270;
+    public static final int amr_2 = 2131165271;
+    public static final int amr_3 = 2131165272;
+    /**
+     * The amr_ values stay consecutive even though amr_4 is absent. Values follow the names
+     * present, not the digits in them, so amr_5 is 2131165272 + 1 = 2131165273 and no number is
+     * left for amr_4.
+     */
+    public static final int amr_5 = 2131165273;
+    public static final int amr_6 = 2131165274;
+    public static final int android_search = 2131165275;
+    public static final int app = 2131165276;
+    public static final int app_icon = 2131165277;
+    public static final int avd_hide_password = 2131165278;
+    public static final int avd_show_password = 2131165279;
+    public static final int bac_sb = 2131165280;
+    public static final int backward_1 = 2131165281;
+    public static final int backward_2 = 2131165282;
+    public static final int backward_3 = 2131165283;
+    public static final int backward_4 = 2131165284;
+    public static final int blank = 2131165285;
+    public static final int blue = 2131165286;
+    public static final int blue_grey = 2131165287;
+    public static final int brown = 2131165288;
+    public static final int btn_checkbox_checked_mtrl = 2131165289;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131165290;
+    public static final int btn_checkbox_unchecked_mtrl = 2131165291;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131165292;
+    public static final int btn_radio_off_mtrl = 2131165293;
+    public static final int btn_radio_off_to_on_mtrl_animation = 2131165294;
+    public static final int btn_radio_on_mtrl = 2131165295;
+    public static final int btn_radio_on_to_off_mtrl_animation = 2131165296;
+    public static final int bucket = 2131165297;
+    public static final int card_back = 2131165298;
+    public static final int card_bear = 2131165299;
+    public static final int card_cat = 2131165300;
+    public static final int card_cow = 2131165301;
+    public static final int card_dog = 2131165302;
+    public static final int card_fox = 2131165303;
+    public static final int card_frog = 2131165304;
+    public static final int card_lion = 2131165305;
+    public static final int card_monkey = 2131165306;
+    public static final int caret_down = 2131165307;
+    public static final int chevron_right = 2131165308;
+    public static final int circle = 2131165309;
+    public static final int clear = 2131165310;
+    /**
+     * clock sorts before clock1 because a shorter string that is a prefix of a longer one comes
+     * first, so clock1 is one higher (2131165311 + 1 = 2131165312).
+     */
+    public static final int clock = 2131165311;
+    public static final int clock1 = 2131165312;
+    public static final int close = 2131165313;
+    public static final int close_black = 2131165314;
+    public static final int common_full_open_on_phone = 2131165315;
+    public static final int common_google_signin_btn_icon_dark = 2131165316;
+    public static final int common_google_signin_btn_icon_dark_focused = 2131165317;
+    public static final int common_google_signin_btn_icon_dark_normal = 2131165318;
+    public static final int common_google_signin_btn_icon_dark_normal_background = 2131165319;
+    public static final int common_google_signin_btn_icon_disabled = 2131165320;
+    public static final int common_google_signin_btn_icon_light = 2131165321;
+    public static final int common_google_signin_btn_icon_light_focused = 2131165322;
+    public static final int common_google_signin_btn_icon_light_normal = 2131165323;
+    public static final int common_google_signin_btn_icon_light_normal_background = 2131165324;
+    public static final int common_google_signin_btn_text_dark = 2131165325;
+    public static final int common_google_signin_btn_text_dark_focused = 2131165326;
+    public static final int common_google_signin_btn_text_dark_normal = 2131165327;
+    public static final int common_google_signin_btn_text_dark_normal_background = 2131165328;
+    public static final int common_google_signin_btn_text_disabled = 2131165329;
+    public static final int common_google_signin_btn_text_light = 2131165330;
+    public static final int common_google_signin_btn_text_light_focused = 2131165331;
+    public static final int common_google_signin_btn_text_light_normal = 2131165332;
+    public static final int common_google_signin_btn_text_light_normal_background = 2131165333;
+    public static final int copy_black = 2131165334;
+    /**
+     * cpy follows copy_black because 'o' sorts before 'p'. Grouping by meaning plays no part in
+     * the order.
+     */
+    public static final int cpy = 2131165335;
+    public static final int cut_black = 2131165336;
+    public static final int cyan = 2131165337;
+    public static final int deep_orange = 2131165338;
+    public static final int default_image = 2131165339;
+    public static final int delete_black = 2131165340;
+    public static final int design_fab_background = 2131165341;
+    public static final int design_ic_visibility = 2131165342;
+    public static final int design_ic_visibility_off = 2131165343;
+    public static final int design_password_eye = 2131165344;
+    public static final int design_snackbar_background = 2131165345;
+    public static final int done_black = 2131165346;
+    public static final int edit_white = 2131165347;
+    public static final int empty = 2131165348;
+    public static final int eraser = 2131165349;
+    public static final int file_gray = 2131165350;
+    public static final int googleg_disabled_color_18 = 2131165351;
+    public static final int googleg_standard_color_18 = 2131165352;
+    public static final int green = 2131165353;
+    public static final int help = 2131165354;
+    public static final int home_outline = 2131165355;
+    public static final int home_outline_2 = 2131165356;
+    public static final int home_outline_3 = 2131165357;
+    public static final int home_outline_4 = 2131165358;
+    public static final int ic_add_circle_outline_grey = 2131165359;
+    public static final int ic_apple = 2131165360;
+    public static final int ic_arrow_forward_white = 2131165361;
+    public static final int ic_back = 2131165362;
+    public static final int ic_bookmark = 2131165363;
+    public static final int ic_bookmark_outline = 2131165364;
+    public static final int ic_check = 2131165365;
+    public static final int ic_chevron_right_grey = 2131165366;
+    public static final int ic_clock_black_24dp = 2131165367;
+    public static final int ic_close = 2131165368;
+    public static final int ic_content_paste_white = 2131165369;
+    public static final int ic_keyboard_backspace_black = 2131165370;
+    public static final int ic_keyboard_black_24dp = 2131165371;
+    public static final int ic_m3_chip_check = 2131165372;
+    public static final int ic_m3_chip_checked_circle = 2131165373;
+    public static final int ic_m3_chip_close = 2131165374;
+    public static final int ic_mod_0804_black = 2131165375;
+    public static final int ic_mod_0939_black = 2131165376;
+    public static final int ic_mod_1721_black = 2131165377;
+    public static final int ic_mod_1722_black = 2131165378;
+    public static final int ic_more_vert_white = 2131165379;
+    public static final int ic_mtrl_checked_circle = 2131165380;
+    public static final int ic_mtrl_chip_checked_black = 2131165381;
+    public static final int ic_mtrl_chip_checked_circle = 2131165382;
+    public static final int ic_mtrl_chip_close_circle = 2131165383;
+    public static final int ic_palette_white = 2131165384;
+    public static final int ic_paste = 2131165385;
+    public static final int ic_pencil = 2131165386;
+    public static final int ic_perm_device_info_grey = 2131165387;
+    public static final int ic_photo_camera_white = 2131165388;
+    public static final int ic_remove_circle_outline_grey = 2131165389;
+    public static final int ic_search = 2131165390;
+    public static final int ic_sort_white = 2131165391;
+    public static final int ic_swap = 2131165392;
+    public static final int ic_swap_horiz_white = 2131165393;
+    public static final int ic_translate_white = 2131165394;
+    public static final int ic_undo_white = 2131165395;
+    public static final int ic_volume_up_white = 2131165396;
+    public static final int ic_whistle = 2131165397;
+    public static final int iccame = 2131165398;
+    /**
+     * icon_3 comes before icon__1 because the character '3' sorts before '_'. A name with a single
+     * underscore and a digit therefore gets a lower value than every double-underscore name that
+     * follows.
+     */
+    public static final int icon_3 = 2131165399;
+    public static final int icon__1 = 2131165400;
+    public static final int icon__2 = 2131165401;
+    public static final int icon__3 = 2131165402;
+    /**
+     * icon__4 is absent, so icon__5 is only one past icon__3 (2131165402 + 1 = 2131165403).
+     */
+    public static final int icon__5 = 2131165403;
+    public static final int img_1 = 2131165404;
+    public static final int img_2 = 2131165405;
+    public static final int img_3 = 2131165406;
+    /**
+     * imh_ sorts after img_ because 'h' is compared with 'g' at the third character, even though
+     * both groups are numbered 1 to 3.
+     */
+    public static final int imh_1 = 2131165407;
+    public static final int imh_2 = 2131165408;
+    public static final int imh_3 = 2131165409;
+    public static final int language = 2131165410;
+    public static final int language_clipart = 2131165411;
+    public static final int lap = 2131165412;
+    public static final int left = 2131165413;
+    public static final int left_get = 2131165414;
+    public static final int light_green = 2131165415;
+    public static final int m3_appbar_background = 2131165416;
+    public static final int m3_popupmenu_background_overlay = 2131165417;
+    public static final int m3_radiobutton_ripple = 2131165418;
+    public static final int m3_selection_control_ripple = 2131165419;
+    public static final int m3_tabs_background = 2131165420;
+    public static final int m3_tabs_line_indicator = 2131165421;
+    public static final int m3_tabs_rounded_line_indicator = 2131165422;
+    public static final int m3_tabs_transparent_background = 2131165423;
+    public static final int mal = 2131165424;
+    public static final int material_cursor_drawable = 2131165425;
+    public static final int material_ic_calendar_black_24dp = 2131165426;
+    public static final int material_ic_clear_black_24dp = 2131165427;
+    public static final int material_ic_edit_black_24dp = 2131165428;
+    public static final int material_ic_keyboard_arrow_left_black_24dp = 2131165429;
+    public static final int material_ic_keyboard_arrow_next_black_24dp = 2131165430;
+    public static final int material_ic_keyboard_arrow_previous_black_24dp = 2131165431;
+    public static final int material_ic_keyboard_arrow_right_black_24dp = 2131165432;
+    public static final int material_ic_menu_arrow_down_black_24dp = 2131165433;
+    public static final int material_ic_menu_arrow_up_black_24dp = 2131165434;
+    public static final int mci = 2131165435;
+    public static final int menu_black = 2131165436;
+    /**
+     * The moad_ names sort as text: moad_1, then moad_10 through moad_15, then moad_2 through
+     * moad_9. moad_2 therefore holds 2131165444, which is higher than moad_15 at 2131165443. Code
+     * that steps through these by adding to moad_1 would not visit them in numeric order. For
+     * example, moad_1 + 1 is moad_10, not moad_2.
+     */
+    public static final int moad_1 = 2131165437;
+    public static final int moad_10 = 2131165438;
+    public static final int moad_11 = 2131165439;
+    public static final int moad_12 = 2131165440;
+    public static final int moad_13 = 2131165441;
+    public static final int moad_14 = 2131165442;
+    public static final int moad_15 = 2131165443;
+    public static final int moad_2 = 2131165444;
+    public static final int moad_3 = 2131165445;
+    public static final int moad_4 = 2131165446;
+    public static final int moad_5 = 2131165447;
+    public static final int moad_6 = 2131165448;
+    public static final int moad_7 = 2131165449;
+    public static final int moad_8 = 2131165450;
+    /**
+     * moad_9 closes the group at 2131165451, so the next name, moon, takes 2131165452.
+     */
+    public static final int moad_9 = 2131165451;
+    public static final int moon = 2131165452;
+    public static final int mtrl_dialog_background = 2131165453;
+    public static final int mtrl_dropdown_arrow = 2131165454;
+    public static final int mtrl_ic_arrow_drop_down = 2131165455;
+    public static final int mtrl_ic_arrow_drop_up = 2131165456;
+    public static final int mtrl_ic_cancel = 2131165457;
+    public static final int mtrl_ic_error = 2131165458;
+    public static final int mtrl_navigation_bar_item_background = 2131165459;
+    public static final int mtrl_popupmenu_background = 2131165460;
+    public static final int mtrl_popupmenu_background_overlay = 2131165461;
+    public static final int mtrl_tabs_default_indicator = 2131165462;
+    public static final int navigation_empty_icon = 2131165463;
+    public static final int notification = 2131165464;
+    public static final int notification_action_background = 2131165465;
+    public static final int notification_bg = 2131165466;
+    public static final int notification_bg_low = 2131165467;
+    public static final int notification_bg_low_normal = 2131165468;
+    public static final int notification_bg_low_pressed = 2131165469;
+    public static final int notification_bg_normal = 2131165470;
+    public static final int notification_bg_normal_pressed = 2131165471;
+    public static final int notification_icon_background = 2131165472;
+    public static final int notification_template_icon_bg = 2131165473;
+    public static final int notification_template_icon_low_bg = 2131165474;
+    public static final int notification_tile_bg = 2131165475;
+    public static final int notify_panel_notification_icon_bg = 2131165476;
+    public static final int oen = 2131165477;
+    /**
+     * The p1x names run 11 to 17 with equal-length suffixes, so here text order and numeric order
+     * agree. p17 = p11 + 6.
+     */
+    public static final int p11 = 2131165478;
+    public static final int p12 = 2131165479;
+    public static final int p13 = 2131165480;
+    public static final int p14 = 2131165481;
+    public static final int p15 = 2131165482;
+    public static final int p16 = 2131165483;
+    public static final int p17 = 2131165484;
+    public static final int pen = 2131165485;
+    public static final int permission = 2131165486;
+    /**
+     * pimg_ sorts after permission because 'i' sorts after 'e' at the second character.
+     */
+    public static final int pimg_1 = 2131165487;
+    public static final int pimg_2 = 2131165488;
+    public static final int pink = 2131165489;
+    public static final int profile = 2131165490;
+    public static final int progress = 2131165491;
+    public static final int purple = 2131165492;
+    public static final int qbdleft = 2131165493;
+    public static final int qbdright = 2131165494;
+    /**
+     * re2 sorts before red because '2' sorts before 'd'.
+     */
+    public static final int re2 = 2131165495;
+    public static final int red = 2131165496;
+    public static final int resize_full_screen = 2131165497;
+    public static final int right = 2131165498;
+    public static final int right_get = 2131165499;
+    public static final int rosary = 2131165500;
+    /**
+     * rosary sorts after right_get because 'o' sorts after 'i'.
+     */
+    public static final int search = 2131165501;
+    public static final int search_black = 2131165502;
+    public static final int settings = 2131165503;
+    public static final int sgq = 2131165504;
+    /**
+     * share100 is a single name. Its digits do not place it in a numbered run.
+     */
+    public static final int share100 = 2131165505;
+    public static final int star = 2131165506;
+    /**
+     * star2 is one past star, since star is a prefix of star2.
+     */
+    public static final int star2 = 2131165507;
+    public static final int test_custom_background = 2131165508;
+    public static final int test_level_drawable = 2131165509;
+    public static final int text_size = 2131165510;
+    public static final int timer = 2131165511;
+    public static final int tol = 2131165512;
+    public static final int tooltip_frame_dark = 2131165513;
+    public static final int tooltip_frame_light = 2131165514;
+    public static final int trslt = 2131165515;
+    /**
+     * Short names like ttfh and vlm are placed only by character order, the same as every other
+     * field here.
+     */
+    public static final int ttfh = 2131165516;
+    public static final int user = 2131165517;
+    public static final int vlm = 2131165518;
+    /**
+     * yellow is the last field, so the whole range covers 2131165519 - 2131165190 + 1 = 330
+     * values, one for each field.
+     */
+    public static final int yellow = 2131165519;
+}

@@ -1,0 +1,20 @@
+package com.study.game;
+
+import android.graphics.drawable.GradientDrawable;
+
+/**
+ * Fill for the selected option under mode C; returns itself for chaining.
+ */
+class ActiveSelectionDrawableC extends GradientDrawable {
+	public GradientDrawable configure(int corner_radius_value, int background_color_hex) {
+                setCornerRadius(corner_radius_value); 
+                setColor(background_color_hex);
+                return this;
+          }	
+	
+	final PlayerCSelectListener owner;
+	
+	ActiveSelectionDrawableC(final PlayerCSelectListener input_owner) {
+		this.owner = input_owner;
+	}
+}

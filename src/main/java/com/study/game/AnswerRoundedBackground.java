@@ -1,0 +1,20 @@
+package com.study.game;
+
+import android.graphics.drawable.GradientDrawable;
+
+/**
+ * Rounded background. The radius of 25 is raw pixels, not dp.
+ */
+class AnswerRoundedBackground extends GradientDrawable {
+	final AnswerClickListener owner;
+
+	AnswerRoundedBackground(AnswerClickListener owner){
+		this.owner = owner;
+	}
+
+	public GradientDrawable applyStyle(int radius, int color){
+		this.setCornerRadius(radius);
+		this.setColor(color);
+		return this;
+	}
+}

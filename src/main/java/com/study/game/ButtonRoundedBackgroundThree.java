@@ -1,0 +1,20 @@
+package com.study.game;
+
+import android.graphics.drawable.GradientDrawable;
+
+/**
+ * Rounded background with a radius in raw pixels. applyStyle returns itself.
+ */
+class ButtonRoundedBackgroundThree extends GradientDrawable {
+	final ButtonResetRunnable owner;
+
+	ButtonRoundedBackgroundThree(ButtonResetRunnable owner){
+		this.owner = owner;
+	}
+
+	public GradientDrawable applyStyle(int radius, int color){
+		this.setCornerRadius(radius);
+		this.setColor(color);
+		return this;
+	}
+}

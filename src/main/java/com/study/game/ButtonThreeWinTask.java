@@ -1,0 +1,16 @@
+package com.study.game;
+
+import java.util.TimerTask;
+
+/**
+ * Fires after a cell-3 win and moves the toast onto the UI thread.
+ */
+class ButtonThreeWinTask extends TimerTask {
+    final ButtonThreeClickListener listener;
+    ButtonThreeWinTask(ButtonThreeClickListener listener){this.listener=listener;}
+    @Override
+    public void run() {
+        // Timer threads must not touch views, so the work is posted to the UI thread.
+        this.listener.activity.runOnUiThread(new ButtonThreeWinRunnable(this));
+    }
+}

@@ -1,0 +1,35 @@
+package com.study.game;
+
+import android.os.SystemClock;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Shows time elapsed since startTime; the arc is held at the reset dot.
+ */
+class ChronometerTickRunnable implements Runnable {
+    final CircularTimerView view;
+    ChronometerTickRunnable(CircularTimerView view) { this.view = view; }
+
+    @Override
+    public void run() {
+        // Formatting elapsed milliseconds as a Date uses the default time zone, so a non-UTC
+        // offset shifts the hour field.
+        view.chronometerTime = SystemClock.elapsedRealtime() - view.startTime;
+        view.elapsedSnapshot = view.chronometerTime;
+        SimpleDateFormat sdf = new SimpleDateFormat(view.pickTimeFormat(view.chronometerTime));
+        view.currentText = sdf.format(new Date(view.chronometerTime));
+       
+        view.resetSweep();
+
+        if (view.tickListener != null) {
+            view.tickListener.onTick(view.chronometerTime);
+        }
+
+        view.invalidate();
+
+        // Reposts with no delay, so it runs continuously until removed.
+        view.handler.post(view.chronometerTask);
+    }
+}

@@ -1,0 +1,22 @@
+package com.study.game;
+
+import android.graphics.drawable.GradientDrawable;
+
+/**
+ * Rounded, stroked background for the colour box; configure returns itself so it can be set
+ * inline.
+ */
+class ColorBoxDrawable extends GradientDrawable {
+    final PomodoroSettingsFragment fragment;
+
+    ColorBoxDrawable(PomodoroSettingsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+ public GradientDrawable configure(int radius,int strokeWidth,int strokeColor,int bgColor) {
+    setCornerRadius(radius);
+    setStroke(strokeWidth,strokeColor);
+    setColor(bgColor);
+ return this;
+ }
+}

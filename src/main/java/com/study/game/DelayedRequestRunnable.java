@@ -1,0 +1,20 @@
+package com.study.game;
+
+/**
+ * Sends a GET to a public host to test whether the network is reachable.
+ */
+class DelayedRequestRunnable implements Runnable {
+
+	final DelayedRequestTask owner;
+
+	DelayedRequestRunnable(DelayedRequestTask owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void run() {
+		// The result goes to pingCallback.
+		owner.activity.pingRequester.startRequestNetwork("GET", "https://www.google.com",
+				"A", owner.activity.pingCallback);
+	}
+}

@@ -1,0 +1,30 @@
+package com.study.game;
+
+import android.content.DialogInterface;
+import android.widget.BaseAdapter;
+
+import com.google.gson.Gson;
+
+/**
+ * Deletes the confirmed row, saves the list as JSON under "note2", then rebuilds the adapter.
+ */
+class DeleteConfirmListener2  implements DialogInterface.OnClickListener {
+	
+	private final int position;
+	final ItemLongClickListener parent;
+	DeleteConfirmListener2(ItemLongClickListener parent, int position) {
+	  this.parent = parent;
+	  this.position = position;
+	}
+	@Override
+	public void onClick(DialogInterface _dialog, int _which) {
+		// The position was captured when the row was bound, so it is only correct while the list
+		// is unchanged since then.
+		parent.adapter.activity.noteList.remove((int)(position));
+		parent.adapter.activity.prefs.edit().putString("note2", new Gson().toJson(parent.adapter.activity.noteList)).commit();
+		parent.adapter.activity.listView.setAdapter(new HomeTypedListAdapter(parent.adapter.activity,parent.adapter.activity.noteList));
+		((BaseAdapter)parent.adapter.activity.listView.getAdapter()).notifyDataSetChanged();
+		ToastHelper.showMessage(parent.adapter.activity.getApplicationContext(), "تم الحذف");
+	}
+	
+}

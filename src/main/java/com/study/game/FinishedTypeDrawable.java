@@ -1,0 +1,23 @@
+package com.study.game;
+
+import android.graphics.drawable.GradientDrawable;
+
+/**
+ * Same styling as the other type drawables; applyStyle returns this so it chains into
+ * setBackground.
+ */
+class FinishedTypeDrawable extends GradientDrawable {
+	final QuestionListAdapter adapter;
+	
+	FinishedTypeDrawable(QuestionListAdapter adapter)
+	{
+		this.adapter = adapter;
+	}
+	
+	public GradientDrawable applyStyle(int radius, int strokeSize, int strokeColor, int backgroundColor) {
+		 setCornerRadius(radius);
+		 setStroke(strokeSize, strokeColor);
+		 setColor(backgroundColor);
+		 return this;
+	}
+}

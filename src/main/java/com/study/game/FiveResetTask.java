@@ -1,0 +1,19 @@
+package com.study.game;
+
+import java.util.TimerTask;
+
+/**
+ * Runs on the Timer thread, so the UI work is handed to the main thread.
+ */
+class FiveResetTask extends TimerTask {
+	final ChoiceFiveListener listener;
+
+	FiveResetTask(ChoiceFiveListener listener) {
+		this.listener = listener;
+	}
+
+	@Override
+	public void run() {
+		this.listener.activity.runOnUiThread(new FiveResetRunnable(this));
+	}
+}

@@ -1,0 +1,23 @@
+package com.study.game;
+
+import android.graphics.drawable.GradientDrawable;
+
+/**
+ * Solid rounded drawable used to highlight the selected lessons button.
+ */
+class HomeTabOneSolidDrawable extends GradientDrawable {
+    final HomeTabOneListener tabListener;
+
+    HomeTabOneSolidDrawable(HomeTabOneListener tabListener) {
+        this.tabListener = tabListener;
+    }
+
+    /**
+     * Returns this for use inline in setBackground.
+     */
+    public GradientDrawable styleSolid(int radius, int fill) {
+        setCornerRadius(radius);
+        setColor(fill);
+        return this;
+    }
+}

@@ -1,0 +1,24 @@
+package com.study.game;
+
+import android.graphics.drawable.GradientDrawable;
+
+/**
+ * Outlined rounded drawable used for buttonDrive when tab one is selected.
+ */
+class HomeTabOneStrokedDrawable extends GradientDrawable {
+    final HomeTabOneListener tabListener;
+
+    HomeTabOneStrokedDrawable(HomeTabOneListener tabListener) {
+        this.tabListener = tabListener;
+    }
+
+    /**
+     * Returns this so it can be passed inline to setBackground.
+     */
+    public GradientDrawable styleStroked(int radius, int width, int color, int fill) {
+        setCornerRadius(radius);
+        setStroke(width, color);
+        setColor(fill);
+        return this;
+    }
+}

@@ -1,0 +1,15 @@
+package com.study.game;
+
+import android.view.View;
+
+class MirsamGoldColorListener implements View.OnClickListener {
+ @Override
+ public void onClick(View v) {
+        activity.brushPaint.setColor(0xFFE91E63);
+ }
+
+MirsamGoldColorListener(MirsamActivity activity) {
+    this.activity = activity;
+}
+final MirsamActivity activity;
+}

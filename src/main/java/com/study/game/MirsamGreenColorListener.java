@@ -1,0 +1,18 @@
+package com.study.game;
+
+import android.view.View;
+
+/**
+ * Changes only colour; stroke width and style stay.
+ */
+class MirsamGreenColorListener implements View.OnClickListener {
+ @Override
+ public void onClick(View v) {
+        activity.brushPaint.setColor(0xFF00B8D4);
+ }
+
+MirsamGreenColorListener(MirsamActivity activity) {
+    this.activity = activity;
+}
+final MirsamActivity activity;
+}

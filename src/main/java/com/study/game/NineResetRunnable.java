@@ -1,0 +1,16 @@
+package com.study.game;
+
+/**
+ * Resets the round; it must run on the UI thread.
+ */
+class NineResetRunnable implements Runnable {
+    final NineResetTask task;
+
+    NineResetRunnable(NineResetTask task) {
+        this.task = task;
+    }
+
+    public void run() {
+        this.task.owner.activity.resetRound();
+    }
+}

@@ -1,0 +1,44 @@
+package com.study.game;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+/**
+ * Note-screen interstitial callback: shows the ad as soon as it loads.
+ */
+class NoteInterstitialLoadCallback extends InterstitialAdLoadCallback {
+
+	final Note3Activity activity;
+
+	NoteInterstitialLoadCallback(Note3Activity activity) {
+		this.activity = activity;
+	}
+
+	public void showAd(@NonNull InterstitialAd interstitialAd) {
+		// The loaded ad is stored on the activity before it is shown.
+		this.activity.interstitialAd = interstitialAd;
+
+		// Show the ad if it's ready. Otherwise show an error toast.
+		if (this.activity.interstitialAd != null) {
+			this.activity.interstitialAd.show(this.activity);
+		} else {
+			ToastHelper.show(this.activity.getApplicationContext(), "Error: InterstitialAd ads hasn't been loaded yet!");
+		}
+	}
+
+	@Override
+	public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+		// The error code and message are read and then discarded; a failed load has no visible
+		// effect.
+		loadAdError.getCode();
+		loadAdError.getMessage();
+	}
+
+	@Override
+	public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+		showAd(interstitialAd);
+	}
+}

@@ -1,0 +1,20 @@
+package com.study.game;
+
+import android.graphics.drawable.GradientDrawable;
+
+/**
+ * Solid rounded rectangle. applyStyle returns itself for direct use in setBackground.
+ */
+class QuizRoundedBackgroundFour extends GradientDrawable {
+	final QuizActivity activity;
+	
+	QuizRoundedBackgroundFour(QuizActivity activity){
+		this.activity = activity;
+	}
+	
+	public GradientDrawable applyStyle(int radius, int color){
+		this.setCornerRadius(radius);
+		this.setColor(color);
+		return this;
+	}
+}

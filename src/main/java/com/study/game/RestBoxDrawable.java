@@ -1,0 +1,21 @@
+package com.study.game;
+
+import android.graphics.drawable.GradientDrawable;
+
+/**
+ * Rounded, stroked background for the rest box; configure returns itself so it can be set inline.
+ */
+class RestBoxDrawable extends GradientDrawable {
+    final PomodoroSettingsFragment fragment;
+
+    RestBoxDrawable(PomodoroSettingsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+ public GradientDrawable configure(int radius,int strokeWidth,int strokeColor,int bgColor) {
+    setCornerRadius(radius);
+    setStroke(strokeWidth,strokeColor);
+    setColor(bgColor);
+ return this;
+ }
+}

@@ -1,0 +1,19 @@
+package com.study.game;
+
+import android.view.View;
+
+/** Calls {@link TacActivity#startNewGame} when clicked. */
+class TacActionClickListener implements View.OnClickListener {
+
+    final TacActivity activity;
+
+    TacActionClickListener(TacActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // All game resetting is left to the activity.
+        activity.startNewGame();
+    }
+}

@@ -1,0 +1,24 @@
+package com.study.game;
+
+import android.view.View;
+
+/** Click listener that delegates to {@link TacActivity#onCardClicked} for card11. */
+class TacCardSelectListener11 implements View.OnClickListener {
+
+    final TacActivity activity;
+
+    TacCardSelectListener11(TacActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Disabled first, so a second tap on this card cannot select it again before onCardClicked
+        // runs.
+        activity.cardView11.setEnabled(false);
+        // currentCard must be set before onCardClicked, which may read it; this key also looks up
+        // the card's value in cardValues.
+        activity.currentCard = "card11";
+        activity.onCardClicked(activity.cardView11);
+    }
+}

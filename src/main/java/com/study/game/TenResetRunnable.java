@@ -1,0 +1,16 @@
+package com.study.game;
+
+/**
+ * Calls resetRound on the UI thread.
+ */
+class TenResetRunnable implements Runnable {
+    final TenResetTask task;
+
+    TenResetRunnable(TenResetTask task) {
+        this.task = task;
+    }
+
+    public void run() {
+        this.task.owner.activity.resetRound();
+    }
+}

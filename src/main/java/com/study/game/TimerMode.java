@@ -1,0 +1,11 @@
+package com.study.game;
+
+/**
+ * Selects which tick task stopTimer removes.
+ */
+enum TimerMode {
+	
+	CHRONOMETER,
+
+	COUNTDOWN
+}

@@ -1,0 +1,20 @@
+package com.study.game;
+
+import android.graphics.drawable.GradientDrawable;
+
+class TwoCorrectThreeBackground extends GradientDrawable {
+    final OptionTwoClickListener owner;
+
+    TwoCorrectThreeBackground(OptionTwoClickListener owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Chained helper: sets radius and fill on this drawable and returns it for setBackground.
+     */
+    public GradientDrawable roundedColor(int radius, int color) {
+        this.setCornerRadius(radius);
+        this.setColor(color);
+        return this;
+    }
+}

@@ -21,7 +21,7 @@ class AdLoadCallback2 extends InterstitialAdLoadCallback {
             activity.interstitialAd.show(activity);
         }
         else {
-            ToastHelper.showMessage(activity.getApplicationContext(),
+            ToastHelper.showToast(activity.getApplicationContext(),
                     "Error: InterstitialAd ads hasn't been loaded yet!");
         }
     }

@@ -19,7 +19,7 @@ class AzkarLongClickListener implements AdapterView.OnItemLongClickListener {
             activity.getApplicationContext();
             ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE))
                     .setPrimaryClip(ClipData.newPlainText("clipboard", activity.items.get(position).get("name").toString()));
-            ToastHelper.show(activity.getApplicationContext(), "تم النسخ");
+            ToastHelper.showToast(activity.getApplicationContext(), "تم النسخ");
             return true;
         }
     }

@@ -19,7 +19,7 @@ class ClearTextListener implements View.OnClickListener {
     public void onClick(View v) {
         // Only the on-screen text is cleared; nothing stored is changed here.
         parent.activity.textEdit.setText("");
-        ToastHelper.showMessage(parent.activity.getApplicationContext(), "\u062a\u0645 \u0627\u0644\u062a\u0646\u0638\u064a\u0641");
+        ToastHelper.showToast(parent.activity.getApplicationContext(), "\u062a\u0645 \u0627\u0644\u062a\u0646\u0638\u064a\u0641");
         dialog.dismiss();
     }
 }

@@ -51,7 +51,7 @@ class ConfirmDeleteListener implements View.OnClickListener {
             parent.adapter.activity.savedIndex = Double.parseDouble(parent.adapter.activity.dataPrefs.getString("viewIndex", ""));
             parent.adapter.activity.savedTop = Double.parseDouble(parent.adapter.activity.dataPrefs.getString("viewTop", ""));
         }
-        ToastHelper.showMessage(parent.adapter.activity.getApplicationContext(), "\u062a\u0645 \u0627\u0644\u062d\u0630\u0641");
+        ToastHelper.showToast(parent.adapter.activity.getApplicationContext(), "\u062a\u0645 \u0627\u0644\u062d\u0630\u0641");
         dialog.dismiss();
     }
 }

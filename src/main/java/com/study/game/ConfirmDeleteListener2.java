@@ -33,7 +33,7 @@ class ConfirmDeleteListener2 implements View.OnClickListener {
 				owner.activity.items.remove((int)(owner.activity.index));
 				// commit() writes synchronously, so the list is saved before finish() runs.
 				owner.activity.prefs.edit().putString("list", new Gson().toJson(owner.activity.items)).commit();
-				ToastHelper.show(owner.activity.getApplicationContext(), "تم الحذف");
+				ToastHelper.showToast(owner.activity.getApplicationContext(), "تم الحذف");
 				owner.activity.finish();
 			}
 			owner.activity.index++;

@@ -17,7 +17,7 @@ class ConnectivityResponseHandler implements HttpCallback {
 	}
 
 	@Override
-	public void onFailure(String _param1, String _param2) {
+	public void onError(String _param1, String _param2) {
 		activity.statusText.setText("لا يوجد إتصال بالانترنت");
 		activity.checkTask = new ConnectivityBannerHideTask(this);
 		// Two timers follow: historyLayout is hidden after 1000 ms, and after 800 ms it is hidden

@@ -26,7 +26,7 @@ class CopyAndClearListener implements View.OnClickListener {
                         .newPlainText("clipboard", parent.activity.textEdit.getText().toString()));
         // Clearing must come after the copy, or an empty string would land on the clipboard.
         parent.activity.textEdit.setText("");
-        ToastHelper.showMessage(parent.activity.getApplicationContext(), "Copied and cleaned");
+        ToastHelper.showToast(parent.activity.getApplicationContext(), "Copied and cleaned");
         dialog.dismiss();
     }
 }

@@ -19,6 +19,6 @@ class CopyTextClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View _view) {
 		((ClipboardManager)activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", activity.bodyView.getText().toString()));
-		ToastHelper.show(activity.getApplicationContext(), "تم النسخ");
+		ToastHelper.showToast(activity.getApplicationContext(), "تم النسخ");
 	}
 }

@@ -21,6 +21,6 @@ class CopyTextListener implements View.OnClickListener {
         ((ClipboardManager)activity.getSystemService("clipboard"))
                 .setPrimaryClip(ClipData
                         .newPlainText("clipboard", activity.textEdit.getText().toString()));
-        ToastHelper.showMessage(activity.getApplicationContext(), "\u062a\u0645 \u0627\u0644\u0646\u0633\u062e");
+        ToastHelper.showToast(activity.getApplicationContext(), "\u062a\u0645 \u0627\u0644\u0646\u0633\u062e");
     }
 }

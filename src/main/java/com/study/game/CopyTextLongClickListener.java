@@ -21,7 +21,7 @@ class CopyTextLongClickListener implements View.OnLongClickListener {
         // Copies the whole text currently shown in codeView.
         ClipData clip = ClipData.newPlainText("clipboard", activity.codeView.getText().toString());
         clipboard.setPrimaryClip(clip);
-        ToastHelper.show(activity.getApplicationContext(), "\u062a\u0645 \u0627\u0644\u0646\u0633\u062e");
+        ToastHelper.showToast(activity.getApplicationContext(), "\u062a\u0645 \u0627\u0644\u0646\u0633\u062e");
         // Returning true consumes the long press, so no click follows it.
         return true;
     }

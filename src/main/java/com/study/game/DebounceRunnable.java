@@ -54,7 +54,7 @@ class DebounceRunnable implements Runnable {
 			owner.owner.activity.headers.put("User-Agent", "Mozilla/5.0");
 			owner.owner.activity.translateRequester.setParams(owner.owner.activity.headers, 0);
 			try {
-				owner.owner.activity.translateRequester.startRequestNetwork("GET",
+				owner.owner.activity.translateRequester.send("GET",
 						"https://translate.googleapis.com/translate_a/single"
 								.concat("?client=gtx&sl=".concat(owner.owner.activity.dataPrefs.getString("lang_from_code", "")
 										.concat("&tl=".concat(owner.owner.activity.dataPrefs.getString("lang_to_code", "")

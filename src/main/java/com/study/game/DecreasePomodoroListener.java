@@ -24,7 +24,7 @@ class DecreasePomodoroListener implements View.OnClickListener {
 			fragment.pomodoroMinutesText.setText(String.valueOf((long)(Double.parseDouble(fragment.pomodoroMinutesText.getText().toString()) - 10)));
 		}
 		else {
-			ToastHelper.show(fragment.getContext().getApplicationContext(), "لقد بلغت الحد الادنى");
+			ToastHelper.showToast(fragment.getContext().getApplicationContext(), "لقد بلغت الحد الادنى");
 		}
 	}
 }

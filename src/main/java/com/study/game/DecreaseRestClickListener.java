@@ -19,7 +19,7 @@ class DecreaseRestClickListener implements View.OnClickListener {
           fragment.restSeconds = (fragment.restSeconds - 300);
           fragment.restMinutesText.setText(String.valueOf((long) (Double.parseDouble(fragment.restMinutesText.getText().toString()) - 5)));
       } else {
-	ToastHelper.show(fragment.getContext().getApplicationContext(),"لقد بلغت الحد الأدنى");
+	ToastHelper.showToast(fragment.getContext().getApplicationContext(),"لقد بلغت الحد الأدنى");
       }
   }
 }

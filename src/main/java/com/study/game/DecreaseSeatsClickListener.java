@@ -17,7 +17,7 @@ class DecreaseSeatsClickListener implements View.OnClickListener {
           fragment.seats = (fragment.seats - 1);
           fragment.seatsText.setText(String.valueOf((long) (fragment.seats)));
 		} else {
-			ToastHelper.show(fragment.getContext().getApplicationContext(),"لقد بلغت الحد الادنى");
+			ToastHelper.showToast(fragment.getContext().getApplicationContext(),"لقد بلغت الحد الادنى");
 		}
   }
 }

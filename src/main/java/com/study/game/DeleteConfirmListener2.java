@@ -24,7 +24,7 @@ class DeleteConfirmListener2  implements DialogInterface.OnClickListener {
 		parent.adapter.activity.prefs.edit().putString("note2", new Gson().toJson(parent.adapter.activity.noteList)).commit();
 		parent.adapter.activity.listView.setAdapter(new HomeTypedListAdapter(parent.adapter.activity,parent.adapter.activity.noteList));
 		((BaseAdapter)parent.adapter.activity.listView.getAdapter()).notifyDataSetChanged();
-		ToastHelper.showMessage(parent.adapter.activity.getApplicationContext(), "تم الحذف");
+		ToastHelper.showToast(parent.adapter.activity.getApplicationContext(), "تم الحذف");
 	}
 	
 }

@@ -38,7 +38,7 @@ class DeleteConfirmListener3 implements View.OnClickListener {
 			longClickListener.adapter.activity.viewIndex = Double.parseDouble(longClickListener.adapter.activity.prefs.getString("viewIndex", ""));
 			longClickListener.adapter.activity.viewTop = Double.parseDouble(longClickListener.adapter.activity.prefs.getString("viewTop", ""));
 		}
-		ToastHelper.show(longClickListener.adapter.activity.getApplicationContext(), "تم الحذف");
+		ToastHelper.showToast(longClickListener.adapter.activity.getApplicationContext(), "تم الحذف");
 		dialog.dismiss();
 	}
 }

@@ -6,9 +6,9 @@ import android.graphics.drawable.GradientDrawable;
  * Rounded white background for the delete dialog; build changes this same instance.
  */
 class DialogCornerBackground extends GradientDrawable {
-	final ItemLongClickListener owner;
+	final RemembranceLongClickListener owner;
 
-	DialogCornerBackground(ItemLongClickListener owner) { this.owner = owner; }
+	DialogCornerBackground(RemembranceLongClickListener owner) { this.owner = owner; }
 
 	public GradientDrawable build(int radius, int color) {
 		setCornerRadius((int)(radius));

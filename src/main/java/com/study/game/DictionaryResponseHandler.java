@@ -16,7 +16,7 @@ class DictionaryResponseHandler implements HttpCallback {
 	}
 
 	@Override
-	public void onFailure(String _param1, String _param2) {
+	public void onError(String _param1, String _param2) {
 	}
 
 	@Override

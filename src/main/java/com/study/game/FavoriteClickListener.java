@@ -1,48 +1,44 @@
 package com.study.game;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import com.google.gson.Gson;
 
 import java.util.HashMap;
 
 /**
- * Appends the list item at position as a new favorite note and saves the whole favorites list back
- * under prefs key "note2".
+ * Adds the current file's title and text to the favorites list stored under "note2", then disables
+ * the button.
  */
 class FavoriteClickListener implements View.OnClickListener {
-	final MlazimAdapter adapter; private final int position; private final ImageView imageView;
 
-	FavoriteClickListener(MlazimAdapter adapter, int position, ImageView imageView) {
-		this.adapter = adapter; this.position = position; this.imageView = imageView;
+	final PdfRead2Activity activity;
+
+	FavoriteClickListener(PdfRead2Activity activity) {
+		this.activity = activity;
 	}
 
-    @Override
-    public void onClick(View _view) {
-		// An empty stored string means nothing is saved yet, so the in-memory favorites list is
-		// kept as it is.
-		if (!adapter.activity.prefs.getString("note2", "").equals("")) {
-			adapter.activity.favorites = new Gson().fromJson(adapter.activity.prefs.getString("note2", ""), new NoteListTypeToken(this).getType());
+	@Override
+	public void onClick(View _view) {
+		activity._clickAnimation(activity.favoriteIcon);
+		if (!activity.filePrefs.getString("note2", "").equals("")) {
+			// When nothing is saved yet, the list already held by the activity is appended to
+			// instead.
+			activity.pageList = new Gson().fromJson(activity.filePrefs.getString("note2", ""), new FavoriteListToken(this).getType());
 		}
-		// Random nine-digit id from 100000000 to 999999999; ids are not checked against existing
-		// notes, so two notes can share one.
-		adapter.activity.noteId = String.valueOf((long)(ToastHelper.getRandom((int)(100000000), (int)(999999999))));
-		adapter.activity.noteMap = new HashMap<>();
-		adapter.activity.noteMap.put("id", adapter.activity.noteId);
-		adapter.activity.noteMap.put("type", "m");
-		adapter.activity.noteMap.put("title", adapter.activity.itemList.get((int)position).get("n1").toString());
-		adapter.activity.noteMap.put("text", adapter.activity.itemList.get((int)position).get("c1").toString());
-		// The same noteMap stays on the activity after it is added, so changing it later also
-		// changes the stored entry.
-		adapter.activity.favorites.add(adapter.activity.noteMap);
-		// commit() writes synchronously on the UI thread, so the new note is on disk before the
-		// star changes.
-		adapter.activity.prefs.edit().putString("note2", new Gson().toJson(adapter.activity.favorites)).commit();
-		imageView.setImageResource(R.drawable.star_on_p);
-		// Disabling the star stops a second tap from adding the same item twice while this row is
-		// shown.
-		imageView.setEnabled(false);
-		ToastHelper.showMessage(adapter.activity.getApplicationContext(), "تمت الاضافة الى المفضلة");
-    }
+		// The random nine-digit id is not checked against existing entries, so a duplicate id is
+		// possible.
+		activity.searchQuery = String.valueOf((long)(ToastHelper.randomInt(100000000, 999999999)));
+		activity.pageData = new HashMap<>();
+		activity.pageData.put("id", activity.searchQuery);
+		activity.pageData.put("type", "s");
+		activity.pageData.put("title", activity.filePrefs.getString("a", ""));
+		activity.pageData.put("text", activity.filePrefs.getString("n", ""));
+		activity.pageList.add(activity.pageData);
+		// commit() saves synchronously before the icon is updated.
+		activity.filePrefs.edit().putString("note2", new Gson().toJson(activity.pageList)).commit();
+		activity.favoriteIcon.setImageResource(R.drawable.favouritefill);
+		activity.favoriteIcon.setEnabled(false);
+		ToastHelper.showToast(activity.getApplicationContext(), "تمت الاضافة الى المفضلة");
+	}
 }

@@ -228,7 +228,7 @@ public class Ga2Activity extends AppCompatActivity {
 	 * leaves both texts as they were.
 	 */
 	public void updateLevelTexts() {
-		level = ToastHelper.getRandom(1,150);
+		level = ToastHelper.randomInt(1,150);
 		if (level == (double) 1) {
 			titleTextView.setText("كارتون");
 			subtitleTextView.setText("عدنان ولينا");
@@ -450,7 +450,7 @@ public class Ga2Activity extends AppCompatActivity {
 	
 	
 	public void showMessage(String _s) {
-	        ToastHelper.showMessage(getApplicationContext(), _s);
+	        ToastHelper.showToast(getApplicationContext(), _s);
 	}
 	
 	/**

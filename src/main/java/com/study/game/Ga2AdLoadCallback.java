@@ -34,7 +34,7 @@ class Ga2AdLoadCallback extends InterstitialAdLoadCallback {
          activity.interstitialAd.show(activity);
       } else {
         // Reached only when the loaded ad is null.
-        ToastHelper.showMessage(activity.getApplicationContext(), "Error: InterstitialAd ads hasn't been loaded yet!");
+        ToastHelper.showToast(activity.getApplicationContext(), "Error: InterstitialAd ads hasn't been loaded yet!");
       }        
    }
 

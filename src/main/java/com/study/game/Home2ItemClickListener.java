@@ -56,7 +56,7 @@ class Home2ItemClickListener implements AdapterView.OnItemClickListener {
       // On Android 11 (API 30, R) and newer this item only shows a toast and opens nothing.
       if (position == 3 ) {
        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-       ToastHelper.showMessage(activity.getApplicationContext(), "هذه الميزة لاتدعم جهازك");
+       ToastHelper.showToast(activity.getApplicationContext(), "هذه الميزة لاتدعم جهازك");
        } else {
         activity.homeIntent.setClass(activity.getApplicationContext(), PdfReader1Activity.class);  
         activity.homeIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);  

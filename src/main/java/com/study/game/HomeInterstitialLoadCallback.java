@@ -28,7 +28,7 @@ class HomeInterstitialLoadCallback extends InterstitialAdLoadCallback {
             if (activity.interstitialAd != null) {
                 activity.interstitialAd.show(activity);
             } else {
-                ToastHelper.showMessage(activity.getApplicationContext(),
+                ToastHelper.showToast(activity.getApplicationContext(),
                         ("Error: InterstitialAd ads hasn't been loaded yet!"));
             }
             // Counts up even when the ad was null, so a missing ad still blocks later shows until

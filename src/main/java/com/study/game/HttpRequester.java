@@ -45,6 +45,10 @@ public class HttpRequester {
      * Type 0 sends params as a form or query string; any other value sends them as a JSON body.
      * The map is kept, not copied.
      */
+    public void setHeaders(HashMap<String, Object> headers, int type) {
+        this.headers = headers;
+    }
+
     public void setParams(HashMap<String, Object> params, int type) {
         this.type = type;
         this.params = params;

@@ -19,7 +19,7 @@ class IncreasePomodoroClickListener implements View.OnClickListener {
           fragment.pomodoroSeconds += 600;
           fragment.pomodoroMinutesText.setText(String.valueOf((long) (Double.parseDouble(fragment.pomodoroMinutesText.getText().toString()) + 10)));
 			} else {
-				ToastHelper.show(fragment.getContext().getApplicationContext(), "لقد بلغت الحد الأقصى");
+				ToastHelper.showToast(fragment.getContext().getApplicationContext(), "لقد بلغت الحد الأقصى");
 			}
   }
 }

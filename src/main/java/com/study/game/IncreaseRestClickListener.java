@@ -18,7 +18,7 @@ class IncreaseRestClickListener implements View.OnClickListener {
           // The label is parsed again and cast to long so it shows "10", not "10.0".
           fragment.restMinutesText.setText(String.valueOf((long) (Double.parseDouble(fragment.restMinutesText.getText().toString()) + 5)));
       } else {
-	ToastHelper.show(fragment.getContext().getApplicationContext(),"لقد بلغت الحد الأقصى");
+	ToastHelper.showToast(fragment.getContext().getApplicationContext(),"لقد بلغت الحد الأقصى");
       }
   }
 }

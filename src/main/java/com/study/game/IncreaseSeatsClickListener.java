@@ -17,7 +17,7 @@ class IncreaseSeatsClickListener implements View.OnClickListener {
 			fragment.seats = (fragment.seats + 1);
 		    fragment.seatsText.setText(String.valueOf((long) (fragment.seats)));
 		} else {
-			ToastHelper.show(fragment.getContext().getApplicationContext(),"لقد بلغت الحد الأقصى");
+			ToastHelper.showToast(fragment.getContext().getApplicationContext(),"لقد بلغت الحد الأقصى");
 		}
   }
 }

@@ -35,7 +35,7 @@ class InterstitialAdLoader extends InterstitialAdLoadCallback {
         if (activity.interstitialAd != null) {
             activity.interstitialAd.show(activity);
         } else {
-            ToastHelper.show(activity.getApplicationContext(), "Error: InterstitialAd interstitial hasn't been loaded yet!");
+            ToastHelper.showToast(activity.getApplicationContext(), "Error: InterstitialAd interstitial hasn't been loaded yet!");
         }
     }
 }

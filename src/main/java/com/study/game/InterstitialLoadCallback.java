@@ -22,7 +22,7 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 		if (activity.interstitialAd != null) {
 			activity.interstitialAd.show(activity);
 		} else {
-			ToastHelper.showMessage(activity.getApplicationContext(),
+			ToastHelper.showToast(activity.getApplicationContext(),
 					"Error: InterstitialAd ad hasn't been loaded yet!");
 		}
 	}

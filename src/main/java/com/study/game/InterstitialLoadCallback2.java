@@ -20,7 +20,7 @@ class InterstitialLoadCallback2 extends InterstitialAdLoadCallback {
 				if (activity.interstitialAd != null) {
 					activity.interstitialAd.show(activity);
 				} else {
-					ToastHelper.showMessage(activity.getApplicationContext(), "Error: InterstitialAd ad hasn't been loaded yet!");
+					ToastHelper.showToast(activity.getApplicationContext(), "Error: InterstitialAd ad hasn't been loaded yet!");
 				}
 	}
 	

@@ -238,7 +238,7 @@ public class IntroActivity extends AppCompatActivity {
 	}
 
     public void showToast(String message) {
-	    ToastHelper.showMessage(getApplicationContext(), message);
+	    ToastHelper.showToast(getApplicationContext(), message);
 	}
 
     public void setStatusBarColors(String statusColorHex, String navColorHex) {

@@ -71,7 +71,7 @@ public class ItemAdapter extends BaseAdapter {
         textview1.setText(items.get((int)position).get("number").toString().concat("مره "));
         // Listeners are replaced on every bind so recycled rows act on their current position.
         linear1.setOnClickListener(new ItemClickListener(this, position));
-        linear1.setOnLongClickListener(new ItemLongClickListener(this, position));
+        linear1.setOnLongClickListener(new RemembranceLongClickListener(this, position));
 
         return view;
     }

@@ -3,9 +3,9 @@ package com.study.game;
 import android.content.DialogInterface;
 
 class ItemCancelClickListener implements DialogInterface.OnClickListener {
-	final ItemLongClickListener owner;
+	final RemembranceLongClickListener owner;
 
-	ItemCancelClickListener(ItemLongClickListener owner) { this.owner = owner; }
+	ItemCancelClickListener(RemembranceLongClickListener owner) { this.owner = owner; }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {

@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 import android.widget.BaseAdapter;
 
 class ItemDeleteClickListener implements DialogInterface.OnClickListener {
-	final ItemLongClickListener owner; private final int position;
+	final RemembranceLongClickListener owner; private final int position;
 
-	ItemDeleteClickListener(ItemLongClickListener owner, int position) {
+	ItemDeleteClickListener(RemembranceLongClickListener owner, int position) {
 		this.owner = owner; this.position = position;
 	}
 
@@ -16,6 +16,6 @@ class ItemDeleteClickListener implements DialogInterface.OnClickListener {
 		// wrong item or throws.
 		owner.adapter.activity.items.remove((int)(position));
 		((BaseAdapter)owner.adapter.activity.countList.getAdapter()).notifyDataSetChanged();
-		ToastHelper.showMessage(owner.adapter.activity.getApplicationContext(), "تم الحذف");
+		ToastHelper.showToast(owner.adapter.activity.getApplicationContext(), "تم الحذف");
     }
 }

@@ -28,7 +28,7 @@ class LanguageSearchWatcher implements TextWatcher {
             // narrows later searches.
             inputStream = activity.getAssets().open("languages.json");
             Gson gson = new Gson();
-            jsonContents = AppUtil.serialize(inputStream);
+            jsonContents = ToastHelper.readStream(inputStream);
             
             activity.languageItems = gson.fromJson(jsonContents, new LanguageSearchTypeToken(this).getType());
             activity.listView.setAdapter(new LanguageAdapter(activity, activity.languageItems));

@@ -88,7 +88,7 @@ public class MlazimActivity extends AppCompatActivity {
 		loadSectionItems(savedSection, savedItem);
 		// Assumes getRandom returns a whole number from 0 to 6. _block has a branch for each of
 		// those values, so any other value leaves a view's background unchanged.
-		colorIndex = ToastHelper.getRandom(0, 6);
+		colorIndex = ToastHelper.randomInt(0, 6);
 		
 		listview.setAdapter(new MlazimAdapter(MlazimActivity.this, itemList));
 		((BaseAdapter)listview.getAdapter()).notifyDataSetChanged();

@@ -14,7 +14,7 @@ class MlazimInterstitialLoadCallback extends InterstitialAdLoadCallback {public 
       activity.interstitialAd.show(activity);
      } else {
          // Cannot run after the assignment above, since a null ad would not reach this callback.
-         AppUtil.showMessage(activity.getApplicationContext(), "Error: InterstitialAd ad hasn't been loaded yet!");
+         ToastHelper.showToast(activity.getApplicationContext(), "Error: InterstitialAd ad hasn't been loaded yet!");
      }
      activity.selectedIndex++;
     }

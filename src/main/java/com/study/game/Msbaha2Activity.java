@@ -176,7 +176,7 @@ public class Msbaha2Activity extends AppCompatActivity {
 						// 0 this always targets the first row, and an empty list makes set throw.
 						items.set((int)(menuState), currentItem);
 						((BaseAdapter)countList.getAdapter()).notifyDataSetChanged();
-						ToastHelper.show(getApplicationContext(), "تم اعاده تعيين العداد");
+						ToastHelper.showToast(getApplicationContext(), "تم اعاده تعيين العداد");
 					}
 				});
 				dialogBuilder.setNegativeButton("الغاء", new DialogInterface.OnClickListener() {

@@ -101,7 +101,7 @@ public class MsbahaActivity extends AppCompatActivity {
 			}
 		} catch (Exception e) {
 			// Unlike Msbaha2Activity, a missing font asset is reported to the user here.
-			ToastHelper.show(getApplicationContext(), "Error Loading Font");
+			ToastHelper.showToast(getApplicationContext(), "Error Loading Font");
 		}
 	}
 	

@@ -197,7 +197,7 @@ public class MuhibsActivity extends AppCompatActivity
 	 * re-enables every cell and zeroes the score.
 	 */
 	public void resetRound() {
-		randomValue = ToastHelper.getRandom(1,5);
+		randomValue = ToastHelper.randomInt(1,5);
 		
 
 		// Only "H" touches isHard and the hint here. In any other mode both keep their earlier
@@ -225,7 +225,7 @@ public class MuhibsActivity extends AppCompatActivity
 	}
 	public void showToast(String message)
 	{
-		ToastHelper.showMessage(getApplicationContext(), message);
+		ToastHelper.showToast(getApplicationContext(), message);
 	}
 	/**
 	 * Accepts colors with or without a leading "#", because any "#" is stripped and exactly one is
@@ -276,7 +276,7 @@ public class MuhibsActivity extends AppCompatActivity
 
 		}
 		else{
-			delay=ToastHelper.getRandom(1,10);
+			delay=ToastHelper.randomInt(1,10);
 			cellOneImage.setImageResource(2131165494);
 			cellTwoImage.setImageResource(2131165493);
 			cellThreeImage.setImageResource(2131165494);

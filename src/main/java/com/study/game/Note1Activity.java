@@ -144,7 +144,7 @@ public class Note1Activity extends AppCompatActivity {
 		search_bar = false;
 		// linear22 is parked one full screen width plus 61dp off the left edge, so it stays hidden
 		// until it is slid back in.
-		linear22.setTranslationX(0 - ToastHelper.getDisplayWidthPixels(getApplicationContext()) - ToastHelper.getDip(getApplicationContext(), 61));
+		linear22.setTranslationX(0 - ToastHelper.screenWidth(getApplicationContext()) - ToastHelper.dpToPx(getApplicationContext(), 61));
 		// Fades linear22 to fully transparent over 200 ms.
 		animateProperty(linear22, "alpha", 0, 200);
 		linear3.setTranslationZ((int)5);
@@ -155,7 +155,7 @@ public class Note1Activity extends AppCompatActivity {
 	public void _c(View view) {
 		// getRandom(0, 9) is expected to be inclusive at both ends, giving the ten cases below.
 		// Any value outside 0–9 leaves the background unchanged.
-		bg = ToastHelper.getRandom(0, 9);
+		bg = ToastHelper.randomInt(0, 9);
 		if (bg == 0) {
 			view.setBackground(new NoteBackground(this).configure(18, 2, 0xFFF8BBD0, 0xFFFCE4EC));
 		}
@@ -219,11 +219,11 @@ public class Note1Activity extends AppCompatActivity {
 	public void resetSearchBar() {
 		searchbox.setVisibility(View.GONE);
 		// Moves linear3 off screen by the same screen-width-plus-61dp offset used for linear22.
-		linear3.setTranslationX(0 - ToastHelper.getDisplayWidthPixels(getApplicationContext()) - ToastHelper.getDip(getApplicationContext(), 61));
+		linear3.setTranslationX(0 - ToastHelper.screenWidth(getApplicationContext()) - ToastHelper.dpToPx(getApplicationContext(), 61));
 		// Sizes linear22 to the full display in pixels, which replaces its existing layout params
 		// with LinearLayout.LayoutParams.
-		setLayoutSize(linear22, ToastHelper.getDisplayWidthPixels(getApplicationContext()), ToastHelper.getDisplayHeightPixels(getApplicationContext()));
-		linear22.setTranslationX(0 - ToastHelper.getDisplayWidthPixels(getApplicationContext()) - ToastHelper.getDip(getApplicationContext(), 61));
+		setLayoutSize(linear22, ToastHelper.screenWidth(getApplicationContext()), ToastHelper.screenHeight(getApplicationContext()));
+		linear22.setTranslationX(0 - ToastHelper.screenWidth(getApplicationContext()) - ToastHelper.dpToPx(getApplicationContext(), 61));
 		linear22.setVisibility(View.GONE);
 		linear22.setAlpha((float) 0);
 		if (listmap.size() == 0) {

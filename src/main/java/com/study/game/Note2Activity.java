@@ -192,7 +192,7 @@ public class Note2Activity extends AppCompatActivity {
 			if (!prefs.getString("list", "").equals("")) {
 				noteList = new Gson().fromJson(prefs.getString("list", ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 			}
-			newNoteId = String.valueOf((long)(com.study.game.ToastHelper.getRandom(100000000, 999999999)));
+			newNoteId = String.valueOf((long)(com.study.game.ToastHelper.randomInt(100000000, 999999999)));
 			calendar = Calendar.getInstance();
 			noteMap = new HashMap<>();
 			noteMap.put("id", newNoteId);

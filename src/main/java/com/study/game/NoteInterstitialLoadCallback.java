@@ -25,7 +25,7 @@ class NoteInterstitialLoadCallback extends InterstitialAdLoadCallback {
 		if (this.activity.interstitialAd != null) {
 			this.activity.interstitialAd.show(this.activity);
 		} else {
-			ToastHelper.show(this.activity.getApplicationContext(), "Error: InterstitialAd ads hasn't been loaded yet!");
+			ToastHelper.showToast(this.activity.getApplicationContext(), "Error: InterstitialAd ads hasn't been loaded yet!");
 		}
 	}
 

@@ -9,7 +9,7 @@ import java.util.HashMap;
  * Anonymous-style Gson type token so the stored JSON comes back as a list of string-keyed maps.
  */
 class NoteListTypeToken extends TypeToken<ArrayList<HashMap<String, Object>>> {
-	final FavoriteClickListener owner;
+	final MlazimImageClickListener owner;
 
-	NoteListTypeToken(FavoriteClickListener owner) { this.owner = owner; }
+	NoteListTypeToken(MlazimImageClickListener owner) { this.owner = owner; }
 }

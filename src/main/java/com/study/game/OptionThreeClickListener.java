@@ -20,7 +20,7 @@ class OptionThreeClickListener implements View.OnClickListener {
         // variant holds the index of the right option; 3 means this fourth option is right.
         if (owner.variant == 3) {
             owner.resultLayoutFour.setBackground(new ThreeSelectedBackground(this).roundedColor(25, 0xFF00C853));
-            ToastHelper.showMessage(owner.getApplicationContext(), "الإجابة صحيحة!");
+            ToastHelper.showToast(owner.getApplicationContext(), "الإجابة صحيحة!");
         } else {
             // Any variant other than 0, 1 or 3 falls through to the third option being marked
             // right.
@@ -34,7 +34,7 @@ class OptionThreeClickListener implements View.OnClickListener {
                     owner.resultLayoutThree.setBackground(new ThreeCorrectTwoBackground(this).roundedColor(25, 0xFF00C853));
                 }
             }
-            ToastHelper.showMessage(owner.getApplicationContext(), "الإجابة خاطئة");
+            ToastHelper.showToast(owner.getApplicationContext(), "الإجابة خاطئة");
         }
         // Every option is disabled after one click, so an answer can be given only once.
         owner.hiddenChoiceLayout.setVisibility(View.VISIBLE);

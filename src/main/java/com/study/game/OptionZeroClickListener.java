@@ -20,7 +20,7 @@ class OptionZeroClickListener implements View.OnClickListener {
         // variant holds the index of the right option; 0 means this first option is right.
         if (owner.variant == 0) {
             owner.resultLayoutOne.setBackground(new ZeroSelectedBackground(this).roundedColor(25, 0xFF00C853));
-            ToastHelper.showMessage(owner.getApplicationContext(), "الإجابة صحيحة!");
+            ToastHelper.showToast(owner.getApplicationContext(), "الإجابة صحيحة!");
         } else {
             // Any variant other than 0, 1 or 2 falls through to the fourth option being marked
             // right.
@@ -34,7 +34,7 @@ class OptionZeroClickListener implements View.OnClickListener {
                     owner.resultLayoutFour.setBackground(new ZeroCorrectThreeBackground(this).roundedColor(25, 0xFF00C853));
                 }
             }
-            ToastHelper.showMessage(owner.getApplicationContext(), "الإجابة خاطئة");
+            ToastHelper.showToast(owner.getApplicationContext(), "الإجابة خاطئة");
         }
         // Every option is disabled after one click, so an answer can be given only once.
         owner.hiddenChoiceLayout.setVisibility(View.VISIBLE);

@@ -205,7 +205,7 @@ public class PdfRead2Activity extends AppCompatActivity {
 			// The stored page is 1-based and pager positions are 0-based, hence the minus one.
 			pager.setCurrentItem((int)Double.parseDouble(filePrefs.getString("pdf", "")) - 1);
 		} catch (Exception e) {
-			ToastHelper.show(getApplicationContext(), "\u062d\u062f\u062b \u062e\u0637\u0623");
+			ToastHelper.showToast(getApplicationContext(), "\u062d\u062f\u062b \u062e\u0637\u0623");
 		}
 		// Records this reader as the current screen in the "screen" preference.
 		screenPrefs.edit().putString("screen", "pdf2").commit();

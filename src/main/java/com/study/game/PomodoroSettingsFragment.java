@@ -221,7 +221,7 @@ public class PomodoroSettingsFragment extends DialogFragment {
 		orangeColorOption.setOnClickListener(new OrangeColorClickListener(this));
 		colorOptionFive.setOnClickListener(new ColorOptionFiveClickListener(this));
 		colorOptionSix.setOnClickListener(new ColorOptionSixClickListener(this));
-		cancelButton.setOnClickListener(new CancelClickListener(this));
+		cancelButton.setOnClickListener(new SettingsCancelClickListener(this));
 		saveButton.setOnClickListener(new SaveClickListener(this));
 	}
 	

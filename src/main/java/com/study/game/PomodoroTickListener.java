@@ -51,7 +51,7 @@ class PomodoroTickListener implements CountdownFinishedListener {
                 builder.setDefaults(Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE);
                 builder.setOngoing(true);
                 builder.setColor(Color.parseColor("#FF3D00"));
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.OREO) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     NotificationChannel channel = new NotificationChannel("work", "work", android.app.NotificationManager.IMPORTANCE_DEFAULT);
                     channel.enableLights(true);
                     channel.setLightColor(Color.BLUE);
@@ -84,7 +84,7 @@ class PomodoroTickListener implements CountdownFinishedListener {
                 builder.setDefaults(Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE);
                 builder.setOngoing(true);
                 builder.setColor(Color.parseColor("#4DD0E1"));
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.OREO) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     NotificationChannel channel = new NotificationChannel("rest", "rest", android.app.NotificationManager.IMPORTANCE_DEFAULT);
                     channel.enableLights(true);
                     channel.setLightColor(Color.BLUE);

@@ -216,7 +216,7 @@ public class ProfileActivity extends AppCompatActivity {
 	
 	
 	public void showToast(final String _s) {
-		ToastHelper.show(getApplicationContext(), _s);
+		ToastHelper.showToast(getApplicationContext(), _s);
 	}
 	
 	

@@ -204,7 +204,7 @@ public class Qa1Activity extends AppCompatActivity {
 		lightTheme = false;
 		// Parks the view one screen width plus 61dp to the left, fully off screen. For example,
 		// 1080px plus 61dp puts it at about -1240px on a 2.6 density screen.
-		linear33.setTranslationX((0 - ToastHelper.getDisplayWidthPixels(getApplicationContext())) - ToastHelper.getDip(getApplicationContext(), 61));
+		linear33.setTranslationX((0 - ToastHelper.screenWidth(getApplicationContext())) - ToastHelper.dpToPx(getApplicationContext(), 61));
 		// Fades to alpha 0 over 200ms, starting from the view's current alpha.
 		_animateProperty(linear33, "alpha", 0, 200);
 		linear39.setTranslationZ(5);
@@ -215,11 +215,11 @@ public class Qa1Activity extends AppCompatActivity {
 	
 	public void _refreshLayout() {
 		edittext1.setVisibility(View.GONE);
-		linear39.setTranslationX((0 - ToastHelper.getDisplayWidthPixels(getApplicationContext())) - ToastHelper.getDip(getApplicationContext(), 61));
+		linear39.setTranslationX((0 - ToastHelper.screenWidth(getApplicationContext())) - ToastHelper.dpToPx(getApplicationContext(), 61));
 		// Sizes the overlay to the full display, then hides it off screen at alpha 0 until it is
 		// shown.
-		setFixedSize(linear33, ToastHelper.getDisplayWidthPixels(getApplicationContext()), ToastHelper.getDisplayHeightPixels(getApplicationContext()));
-		linear33.setTranslationX((0 - ToastHelper.getDisplayWidthPixels(getApplicationContext())) - ToastHelper.getDip(getApplicationContext(), 61));
+		setFixedSize(linear33, ToastHelper.screenWidth(getApplicationContext()), ToastHelper.screenHeight(getApplicationContext()));
+		linear33.setTranslationX((0 - ToastHelper.screenWidth(getApplicationContext())) - ToastHelper.dpToPx(getApplicationContext(), 61));
 		linear33.setVisibility(View.GONE);
 		linear33.setAlpha(0);
 		// Show the empty-state layout when there are no items

@@ -16,7 +16,7 @@ class Qa4ResultLongClickListener implements View.OnLongClickListener {
   public boolean onLongClick(View v) {
 						activity.getApplicationContext();
 						((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", activity.resultView.getText().toString()));
-						ToastHelper.show(activity.getApplicationContext(), "تم النسخ");
+						ToastHelper.showToast(activity.getApplicationContext(), "تم النسخ");
 				// Returning true consumes the long click, so no normal click follows it.
 				return true;
   }

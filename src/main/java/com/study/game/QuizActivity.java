@@ -1002,7 +1002,7 @@ public class QuizActivity extends AppCompatActivity {
 			// nothing tracks which ones were already shown. The index is a double but always holds
 			// a whole number here, which is why the exact == checks in the display methods still
 			// match.
-			questionIndex = ToastHelper.randomInRange(0, 100);
+			questionIndex = ToastHelper.randomInt(0, 100);
 			showQuestionPartOne();
 			// The counter label shows answeredCount plus one, the number of the question being
 			// shown. For example, with answeredCount at 3 the label reads question 4, and

@@ -25,7 +25,7 @@ class QuizAdLoadCallback extends InterstitialAdLoadCallback {
             activity.interstitialAd.show(activity);
         } else {
             // Only reached if the SDK hands over a null ad.
-            ToastHelper.showMessage(activity.getApplicationContext(), "Error: InterstitialAd ad hasn't been loaded yet!");
+            ToastHelper.showToast(activity.getApplicationContext(), "Error: InterstitialAd ad hasn't been loaded yet!");
         }
     }
 

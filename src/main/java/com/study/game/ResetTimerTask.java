@@ -8,7 +8,7 @@ import java.util.TimerTask;
 class ResetTimerTask extends TimerTask {
 	@Override
 	public void run() {
-		activity.runOnUiThread(new ResetRunnable(this));
+		activity.runOnUiThread(new TacResetRunnable(this));
 	}
 	
 	final TacActivity activity;

@@ -23,7 +23,7 @@ class RewardedAdCallback extends FullScreenContentCallback {
     @Override
     public void onAdDismissedFullScreenContent() {
         // Runs on every dismissal, including after the reward has been earned.
-        ToastHelper.show(activity.getApplicationContext(), "يجب عليك اكمال الاعلان");
+        ToastHelper.showToast(activity.getApplicationContext(), "يجب عليك اكمال الاعلان");
     }
 
     @Override

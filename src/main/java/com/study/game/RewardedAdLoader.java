@@ -32,7 +32,7 @@ class RewardedAdLoader extends RewardedAdLoadCallback {
     public void onAdFailedToLoad(LoadAdError error) {
         error.getCode();
         error.getMessage();
-        ToastHelper.show(activity.getApplicationContext(), "يرجى المحاولة لاحقا");
+        ToastHelper.showToast(activity.getApplicationContext(), "يرجى المحاولة لاحقا");
         // A failed load still sets message to "true", so the user is not blocked when no ad is
         // available.
         activity.message = "true";

@@ -36,7 +36,7 @@ class SaveClickListener implements View.OnClickListener {
 				fragment.startActivity(fragment.resultIntent);
 				fragment.dismiss();
 			} else {
-				ToastHelper.show(fragment.getContext().getApplicationContext(), "اسم الهدف طويل رجائا قم بتغييره");
+				ToastHelper.showToast(fragment.getContext().getApplicationContext(), "اسم الهدف طويل رجائا قم بتغييره");
 			}
   }
 }

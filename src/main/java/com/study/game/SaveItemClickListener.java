@@ -31,7 +31,7 @@ class SaveItemClickListener implements View.OnClickListener {
 				activity.arrowIcon.setRotation((float)(45));
 				activity.menuState = (double)(0);
 			} else {
-				ToastHelper.showMessage(activity.getApplicationContext(), "يجرى إضافة جميع المعلومات");
+				ToastHelper.showToast(activity.getApplicationContext(), "يجرى إضافة جميع المعلومات");
 			}
 		}
     }

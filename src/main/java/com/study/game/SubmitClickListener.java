@@ -14,7 +14,7 @@ class SubmitClickListener implements View.OnClickListener {
     // The title and body are required for every type and are checked before any type-specific
     // field.
     if (activity.titleInput.getText().toString().equals("") || activity.bodyInput.getText().toString().equals("")) {
-          ToastHelper.show(activity.getApplicationContext(), "رجائا اكتب السؤال او الجواب");
+          ToastHelper.showToast(activity.getApplicationContext(), "رجائا اكتب السؤال او الجواب");
     } else {
               if (activity.type == 0) {
                   activity.saveNote();
@@ -23,7 +23,7 @@ class SubmitClickListener implements View.OnClickListener {
 									// question after the blank.
 									if (activity.type == 1) {
 											if (activity.text1Input.getText().toString().equals("")) {
-													ToastHelper.show(activity.getApplicationContext(), "رجائا اكمل السؤال او الفراغ");
+													ToastHelper.showToast(activity.getApplicationContext(), "رجائا اكمل السؤال او الفراغ");
 											} else {
 												activity.saveNote();
                       }
@@ -31,7 +31,7 @@ class SubmitClickListener implements View.OnClickListener {
                       				// Any other type needs all three option fields before the note
                       				// is saved.
                       				if (activity.text1Input.getText().toString().equals("") || activity.text2Input.getText().toString().equals("") || activity.text3Input.getText().toString().equals("")) {
-                                  ToastHelper.show(activity.getApplicationContext(), "رجائا اكمل الخيارات");
+                                  ToastHelper.showToast(activity.getApplicationContext(), "رجائا اكمل الخيارات");
                               } else {
                                   activity.saveNote();
                               }

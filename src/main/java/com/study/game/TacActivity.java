@@ -257,7 +257,7 @@ public class TacActivity extends AppCompatActivity {
 	}
 	
 	public void showMessage(String _message) {
-		MessageUtil.showMessage(getApplicationContext(), _message);
+		ToastHelper.showToast(getApplicationContext(), _message);
 	}
 	
 	public void setSystemBarColor(final String _top, final String _bot) {

@@ -23,7 +23,7 @@ class TacInterstitialLoadCallback extends InterstitialAdLoadCallback {
             // Shown as soon as it loads, from whichever screen is then in front.
             activity.interstitialAd.show(activity);
         } else {
-            ToastHelper.show(activity.getApplicationContext(),
+            ToastHelper.showToast(activity.getApplicationContext(),
                     "Error: InterstitialAd ads hasn't been loaded yet!");
         }
     }

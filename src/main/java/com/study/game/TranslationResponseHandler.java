@@ -18,7 +18,7 @@ class TranslationResponseHandler implements HttpCallback {
 	}
 
 	@Override
-	public void onFailure(String _param1, String _param2) {
+	public void onError(String _param1, String _param2) {
 	}
 
 	@Override

@@ -67,7 +67,7 @@ class WorkStartStopListener implements View.OnClickListener {
             builder.setColor(Color.parseColor("#FF3D00"));
             // On Oreo and later a notification needs a channel; the channel setup replaces the
             // light default used on older versions.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.OREO) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 NotificationChannel channel = new NotificationChannel("work", "work", android.app.NotificationManager.IMPORTANCE_DEFAULT);
                 channel.enableLights(true);
                 channel.setLightColor(Color.BLUE);

@@ -41,9 +41,9 @@ class AboutSheetClickListener implements View.OnClickListener {
         btn2.setText("قيم التطبيق");
         // The panel gets a radius of 15 with a zero-width stroke; only btn1 below gets a visible
         // 2.5 stroke.
-        activity.rippleRoundStroke(panel, "#FFFFFF", "#000000", 15, 0, "#000000");
-        activity.rippleRoundStroke(btn1, "#00C853", "#EEEEEE", 15, 2.5, "#EEEEEE");
-        activity.rippleRoundStroke(btn2, "#2196F3", "#EEEEEE", 15, 0, "#EEEEEE");
+        activity.applyRippleBackground(panel, "#FFFFFF", "#000000", 15, 0, "#000000");
+        activity.applyRippleBackground(btn1, "#00C853", "#EEEEEE", 15, 2.5, "#EEEEEE");
+        activity.applyRippleBackground(btn2, "#2196F3", "#EEEEEE", 15, 0, "#EEEEEE");
         // Each button listener holds this listener and the dialog, so it can reach the activity
         // and dismiss the sheet after launching.
         btn1.setOnClickListener(new TelegramLinkClickListener(this, dialog));

@@ -169,11 +169,11 @@ public class CalculatorActivity extends AppCompatActivity
 		digitOneButton.setOnClickListener(new CalculatorDigitOneListener(this));
 		
 		// The listener class names do not match the field names (seven gets Digit2ClickListener,
-		// eight gets DigitOneClickListener, nine gets MultiplyClickListener). Check the listener
+		// eight gets DigitFiveClickListener, nine gets MultiplyClickListener). Check the listener
 		// classes before reordering or renaming these bindings.
 		digitSevenButton.setOnClickListener(new Digit2ClickListener(this));
 		
-		digitEightButton.setOnClickListener(new DigitOneClickListener(this));
+		digitEightButton.setOnClickListener(new DigitFiveClickListener(this));
 		
 		digitNineButton.setOnClickListener(new MultiplyClickListener(this));
 		

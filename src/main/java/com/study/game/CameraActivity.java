@@ -56,7 +56,7 @@ public class CameraActivity extends AppCompatActivity {
 	private File photoFile;
 	private Intent captureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 	private File galleryFile;
-	private Intent galleryIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+	Intent galleryIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 	
 	SurfaceView previewView;
 	CameraSource cameraSource;

@@ -4,8 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
- * Shows wall-clock time and reposts itself with no delay, so it runs on every pass of the message
- * loop until removed.
+ * Shows wall-clock time and reposts itself every 100 ms, like the countdown task, until removed.
  */
 class ClockTickRunnable implements Runnable {
     final CircularTimerView view;
@@ -26,6 +25,6 @@ class ClockTickRunnable implements Runnable {
 
         view.invalidate();
 
-        view.handler.post(view.clockTask);
+        view.handler.postDelayed(view.clockTask, 100);
     }
 }

@@ -18,8 +18,8 @@ class CopyTextLongClickListener implements View.OnLongClickListener {
         // The clipboard service is looked up on each long press.
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(
                 activity.getApplicationContext().CLIPBOARD_SERVICE);
-        // Copies the whole text currently shown in codeView.
-        ClipData clip = ClipData.newPlainText("clipboard", activity.codeView.getText().toString());
+        // Copies the whole text currently shown in storyText.
+        ClipData clip = ClipData.newPlainText("clipboard", activity.storyText.getText().toString());
         clipboard.setPrimaryClip(clip);
         ToastHelper.showToast(activity.getApplicationContext(), "\u062a\u0645 \u0627\u0644\u0646\u0633\u062e");
         // Returning true consumes the long press, so no click follows it.

@@ -3,7 +3,7 @@ package com.study.game;
 import android.graphics.drawable.GradientDrawable;
 
 /**
- * The drawable returns itself from build, so each instance should back only one view.
+ * The drawable returns itself from create, so each instance should back only one view.
  */
 class CornerBackgroundFactory extends GradientDrawable {
 	final Msbaha2Activity activity;
@@ -13,7 +13,7 @@ class CornerBackgroundFactory extends GradientDrawable {
 	/**
 	 * Changes the corner radius and fill color of this same instance, which it then returns.
 	 */
-	public GradientDrawable build(int radius, int color) {
+	public GradientDrawable create(int radius, int color) {
 		setCornerRadius((int)(radius));
 		setColor((int)(color));
 		return this;

@@ -20,10 +20,10 @@ class DeleteConfirmListener2  implements DialogInterface.OnClickListener {
 	public void onClick(DialogInterface _dialog, int _which) {
 		// The position was captured when the row was bound, so it is only correct while the list
 		// is unchanged since then.
-		parent.adapter.activity.noteList.remove((int)(position));
-		parent.adapter.activity.prefs.edit().putString("note2", new Gson().toJson(parent.adapter.activity.noteList)).commit();
-		parent.adapter.activity.listView.setAdapter(new HomeTypedListAdapter(parent.adapter.activity,parent.adapter.activity.noteList));
-		((BaseAdapter)parent.adapter.activity.listView.getAdapter()).notifyDataSetChanged();
+		parent.adapter.activity.noteItems.remove((int)(position));
+		parent.adapter.activity.notePrefs.edit().putString("note2", new Gson().toJson(parent.adapter.activity.noteItems)).commit();
+		parent.adapter.activity.notesGrid.setAdapter(new HomeTypedListAdapter(parent.adapter.activity,parent.adapter.activity.noteItems));
+		((BaseAdapter)parent.adapter.activity.notesGrid.getAdapter()).notifyDataSetChanged();
 		ToastHelper.showToast(parent.adapter.activity.getApplicationContext(), "تم الحذف");
 	}
 	

@@ -41,9 +41,9 @@ class EditStageClickListener implements View.OnClickListener {
         yes.setText("تغيير");
 
         LinearLayout ln = dialogLayout.findViewById(R.id.ln);
-        activity.styleView(ln, "#FFFFFF", "#000000", 15.0, 0.0, "#000000");
-        activity.styleView(no, "#FFFFFF", "#EEEEEE", 15.0, 2.5, "#EEEEEE");
-        activity.styleView(yes, "#2196F3", "#EEEEEE", 15.0, 0.0, "#EEEEEE");
+        activity.applyRippleBackground(ln, "#FFFFFF", "#000000", 15.0, 0.0, "#000000");
+        activity.applyRippleBackground(no, "#FFFFFF", "#EEEEEE", 15.0, 2.5, "#EEEEEE");
+        activity.applyRippleBackground(yes, "#2196F3", "#EEEEEE", 15.0, 0.0, "#EEEEEE");
 
         no.setOnClickListener(new StageDialogCancelListener(this, dialog));
         yes.setOnClickListener(new StageChangeClickListener(this, dialog));

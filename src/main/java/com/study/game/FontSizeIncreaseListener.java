@@ -14,12 +14,12 @@ class FontSizeIncreaseListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Steps by 2 up to 40, then goes back to 16; for example 38 becomes 40, and 40 becomes 16.
-        if (activity.textSize < 40) {
-            activity.textSize = activity.textSize + 2;
+        if (activity.fontSize < 40) {
+            activity.fontSize = activity.fontSize + 2;
         } else {
-            activity.textSize = 16;
+            activity.fontSize = 16;
         }
         // The cast drops any fraction, so the size passed is always a whole number of sp.
-        activity.codeView.setTextSize((int) activity.textSize);
+        activity.storyText.setTextSize((int) activity.fontSize);
     }
 }

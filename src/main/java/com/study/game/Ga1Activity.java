@@ -101,7 +101,7 @@ public class Ga1Activity extends AppCompatActivity
 		
 		rowFourIcon.setOnClickListener(new ClearAllClickListener(this));
 		
-		footerLayout.setOnClickListener(new SubmitClickListener(this));
+		footerLayout.setOnClickListener(new Ga1StartClickListener(this));
 	}
 	
 	private void setupUi() {

@@ -16,7 +16,6 @@ import android.view.WindowManager;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
-import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -112,13 +111,7 @@ public class Home2Activity extends AppCompatActivity {
 		savePrefs = getSharedPreferences("save1", Activity.MODE_PRIVATE);
 		screenPrefs = getSharedPreferences("screen", Activity.MODE_PRIVATE);
 		
-		// Taps on grid cells do nothing here, so any reaction to a grid tap has to come from the
-		// adapter's own views.
-		menuGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-			}
-		});
+		menuGrid.setOnItemClickListener(new Home2ItemClickListener(this));
 		
 		menuItemOne.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -25,7 +25,7 @@ class Home3ItemClickListener implements AdapterView.OnItemClickListener {
    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
       // Adds ad request and then saves the loaded Interstitial ad, Without this, the ad won't show
       AdRequest adRequest = new AdRequest.Builder().build();  
-      InterstitialAd.load(activity,activity.adUnitId, adRequest, activity.interstitialLoadCallback);
+      InterstitialAd.load(activity,activity.adUnitId, adRequest, new Home3AdLoadCallback(activity));
       
       // Positions must match the icon order in Home3GridAdapter; a position above 6 starts
       // nothing.

@@ -73,8 +73,9 @@ public class HomeActivity extends AppCompatActivity {
 	
 	String courseCode = "";
 	
-	private Intent extraIntent = new Intent();
-	Intent nextIntent = new Intent();
+	Intent pdfIntent = new Intent();
+	Intent sourceIntent = new Intent();
+	Intent viewIntent = new Intent();
 	
 	double selectedLevel = 0;
 	
@@ -92,7 +93,7 @@ public class HomeActivity extends AppCompatActivity {
 	InterstitialAd interstitialAd;
 
    	InterstitialAdLoadCallback adLoadCallback;
-   	private FullScreenContentCallback adContentCallback;
+   	FullScreenContentCallback adContentCallback;
 	String adUnitId;
 	
 	Intent mainIntent = new Intent();

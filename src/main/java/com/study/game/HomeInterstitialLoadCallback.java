@@ -26,6 +26,7 @@ class HomeInterstitialLoadCallback extends InterstitialAdLoadCallback {
         // Shown only once until the full-screen callback resets the counter
         if (activity.lastLevel==0) {
             if (activity.interstitialAd != null) {
+                activity.interstitialAd.setFullScreenContentCallback(activity.adContentCallback);
                 activity.interstitialAd.show(activity);
             } else {
                 ToastHelper.showToast(activity.getApplicationContext(),

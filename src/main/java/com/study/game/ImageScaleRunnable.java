@@ -9,17 +9,17 @@ import android.widget.ImageView;
 class ImageScaleRunnable implements Runnable {
 	@Override
 	public void run() {
-		imageView.setImageResource(R.drawable.no_win);
+		imageView.setImageResource(R.drawable.card_back);
 		// Scale goes 0 to 1, so the view starts collapsed and ends at full width after 100 ms.
 		ObjectAnimator x = ObjectAnimator.ofFloat(imageView, "ScaleX", 0f, 1f);
 	    x.setDuration(100);
 	    x.start();
 	}
 	
-	final ImageScaleTimerTask timerTask;
+	final TacCardHideTask timerTask;
 	private final ImageView imageView;
 	
-	ImageScaleRunnable(final ImageScaleTimerTask input_timerTask, final ImageView input_imageview) {
+	ImageScaleRunnable(final TacCardHideTask input_timerTask, final ImageView input_imageview) {
 		this.timerTask = input_timerTask;
 		this.imageView = input_imageview;
 	}

@@ -18,6 +18,7 @@ class InterstitialLoadCallback2 extends InterstitialAdLoadCallback {
 		activity.interstitialAd = ad;
 				// The toast branch can only run if a loaded ad is null.
 				if (activity.interstitialAd != null) {
+					activity.interstitialAd.setFullScreenContentCallback(activity.fullScreenCallback);
 					activity.interstitialAd.show(activity);
 				} else {
 					ToastHelper.showToast(activity.getApplicationContext(), "Error: InterstitialAd ad hasn't been loaded yet!");

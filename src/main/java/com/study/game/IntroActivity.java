@@ -208,7 +208,7 @@ public class IntroActivity extends AppCompatActivity {
      * called.
      */
     public void showResult() {
-        android.graphics.drawable.GradientDrawable startButtonDrawable = new ConfigurableFillRoundDrawable(this).configure(25, 1, 0xFF00B0FF, 0xFFFFFFFF);
+        android.graphics.drawable.GradientDrawable startButtonDrawable = new StrokedOutlineDrawable(this).configure(25, 1, 0xFF00B0FF, 0xFFFFFFFF);
         startButton.setBackground(startButtonDrawable);
         iconView.setColorFilter((0xFF00B0FF), PorterDuff.Mode.MULTIPLY);
         statusText.setTextColor(0xFF00B0FF);
@@ -259,7 +259,7 @@ public class IntroActivity extends AppCompatActivity {
 	 * Brings the row prompt back and gives the select button its grey fill.
 	 */
 	public void showSelectRow() {
-                selectButton.setBackground(new ConfigurableFillFrameDrawable(this).configure(35, 0xFF616161));
+                selectButton.setBackground(new FillFrameDrawable(this).configure(35, 0xFF616161));
                 subtitleText.setVisibility(View.VISIBLE);
             statusText.setText("حدد الصف");
 	}

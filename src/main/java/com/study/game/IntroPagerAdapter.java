@@ -36,7 +36,7 @@ class IntroPagerAdapter extends PagerAdapter {
 	@Override
 	public Object instantiateItem(ViewGroup container, final int _position) {
 		LayoutInflater inflater = (LayoutInflater)activity.getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		View view = inflater.inflate(R.layout.intro,null);
+		View view = inflater.inflate(R.layout.intro_page,null);
 		LinearLayout layout2 = view.findViewById(R.id.layout);
 		if (_position == 0) {
 			// A view can have only one parent, so the page is first detached from wherever it

@@ -24,13 +24,13 @@ class ItemLongClickListener  implements View.OnLongClickListener {
 	@Override
 	public boolean onLongClick(View _view) {
 		
-		adapter.activity.dialogBuilder.setTitle("حذف");
-		adapter.activity.dialogBuilder.setMessage("هل تريد الحذف؟");
-		adapter.activity.dialogBuilder.setPositiveButton("نعم", new DeleteConfirmListener2(ItemLongClickListener.this, position));
-		adapter.activity.dialogBuilder.setNegativeButton("لا", new CancelClickListener(ItemLongClickListener.this));
+		adapter.activity.exitDialogBuilder.setTitle("حذف");
+		adapter.activity.exitDialogBuilder.setMessage("هل تريد الحذف؟");
+		adapter.activity.exitDialogBuilder.setPositiveButton("نعم", new DeleteConfirmListener2(ItemLongClickListener.this, position));
+		adapter.activity.exitDialogBuilder.setNegativeButton("لا", new CancelClickListener(ItemLongClickListener.this));
 		// show() must come first: getButton and the decor view used below only return the dialog's
 		// widgets once the dialog has been created.
-		AlertDialog dialog = adapter.activity.dialogBuilder.show();
+		AlertDialog dialog = adapter.activity.exitDialogBuilder.show();
 		DisplayMetrics dm = new DisplayMetrics();
 		adapter.activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
 		// Converts 15dp to pixels, rounding up; at density 2.75 this gives ceil(41.25) = 42.

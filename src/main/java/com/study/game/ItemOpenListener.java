@@ -24,12 +24,12 @@ class ItemOpenListener  implements View.OnClickListener {
 		// An interstitial load is started on every tap, before navigation, so each open issues a
 		// new ad request whose result arrives through the activity's callback.
 		AdRequest adRequest = new AdRequest.Builder().build();
-		InterstitialAd.load(adapter.activity,adapter.activity.adUnitId, adRequest, adapter.activity.interstitialLoadCallback);
+		InterstitialAd.load(adapter.activity,adapter.activity.adUnitId, adRequest, adapter.activity.adLoadCallback);
 		// Throws if the row has no "type" key, since toString is called on the lookup result
 		// directly.
-		if (adapter.activity.noteList.get((int)(position)).get("type").toString().equals("m")) {
+		if (adapter.activity.noteItems.get((int)(position)).get("type").toString().equals("m")) {
 			adapter.activity.viewIntent.setAction(Intent.ACTION_VIEW);
-			adapter.activity.viewIntent.setData(Uri.parse(adapter.activity.noteList.get((int)(position)).get("text").toString()));
+			adapter.activity.viewIntent.setData(Uri.parse(adapter.activity.noteItems.get((int)(position)).get("text").toString()));
 			adapter.activity.startActivity(adapter.activity.viewIntent);
 		}
 		else {
@@ -37,8 +37,8 @@ class ItemOpenListener  implements View.OnClickListener {
 			adapter.activity.pdfIntent.putExtra("fav", "true");
 			// The title and text are handed over through shared preferences under "a" and "n",
 			// written with blocking commit before the activity starts.
-			adapter.activity.prefs.edit().putString("a", adapter.activity.noteList.get((int)(position)).get("title").toString()).commit();
-			adapter.activity.prefs.edit().putString("n", adapter.activity.noteList.get((int)(position)).get("text").toString()).commit();
+			adapter.activity.notePrefs.edit().putString("a", adapter.activity.noteItems.get((int)(position)).get("title").toString()).commit();
+			adapter.activity.notePrefs.edit().putString("n", adapter.activity.noteItems.get((int)(position)).get("text").toString()).commit();
 			adapter.activity.pdfIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 			adapter.activity.startActivity(adapter.activity.pdfIntent);
 		}

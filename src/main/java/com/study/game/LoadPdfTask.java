@@ -20,6 +20,8 @@ class LoadPdfTask implements Runnable {
 	@Override
 	public void run() {
 		activity.pdfFiles = activity.pdfScanner.findPdfFiles();
+		// The search field filters copies of this full list.
+		activity.filteredFiles = activity.pdfFiles;
 		// Views may only be touched on the main looper, so the list update is posted there.
 		new Handler(Looper.getMainLooper()).post(new ListUpdateTask(this, dialog));
 	}

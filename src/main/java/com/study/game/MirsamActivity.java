@@ -73,19 +73,19 @@ public class MirsamActivity extends AppCompatActivity {
 	private LinearLayout toolItem10;
 	private ImageView toolIcon11;
 	
-	Intent intent = new Intent();
+	Intent launchIntent = new Intent();
 	
 	/**
 	 * Created in initializeLogic and built with this activity, so it exists only after onCreate
 	 * finishes.
 	 */
 	MirsamDrawingView drawingView;
-	Canvas canvas;
+	Canvas drawCanvas;
 	/**
 	 * Default stroke set in initializeLogic: black, anti-aliased, round joins and caps, 12 px
 	 * wide.
 	 */
-	Paint paint1;
+	Paint brushPaint;
 	
 	/**
 	 * Starts at 0 and is not changed in this class.
@@ -145,22 +145,22 @@ public class MirsamActivity extends AppCompatActivity {
 		toolIcon11 = findViewById(2131231092);
 		// Each listener is given this activity, so its handler can reach the views and fields
 		// bound above.
-		back.setOnClickListener(new BackClickListener(this));
-		paint3.setOnClickListener(new Paint3ClickListener(this));
-		pliminate.setOnClickListener(new PliminateClickListener(this));
-		resize.setOnClickListener(new ResizeClickListener(this));
-		seekBar.setOnSeekBarChangeListener(new SeekBarListener(this));
-		toolIcon1.setOnClickListener(new ToolIcon1ClickListener(this));
-		toolIcon2.setOnClickListener(new ToolIcon2ClickListener(this));
-		toolIcon3.setOnClickListener(new ToolIcon3ClickListener(this));
-		toolIcon4.setOnClickListener(new ToolIcon4ClickListener(this));
-		toolIcon5.setOnClickListener(new ToolIcon5ClickListener(this));
-		toolIcon6.setOnClickListener(new ToolIcon6ClickListener(this));
-		toolIcon7.setOnClickListener(new ToolIcon7ClickListener(this));
-		toolIcon8.setOnClickListener(new ToolIcon8ClickListener(this));
-		toolIcon9.setOnClickListener(new ToolIcon9ClickListener(this));
-		toolIcon10.setOnClickListener(new ToolIcon10ClickListener(this));
-		toolIcon11.setOnClickListener(new ToolIcon11ClickListener(this));
+		back.setOnClickListener(new MirsamClearListener(this));
+		paint3.setOnClickListener(new MirsamFillStyleListener(this));
+		pliminate.setOnClickListener(new MirsamWhiteColorListener(this));
+		resize.setOnClickListener(new MirsamStrokeStyleListener(this));
+		seekBar.setOnSeekBarChangeListener(new MirsamStrokeWidthListener(this));
+		toolIcon1.setOnClickListener(new MirsamRedColorListener(this));
+		toolIcon2.setOnClickListener(new MirsamYellowColorListener(this));
+		toolIcon3.setOnClickListener(new MirsamOrangeColorListener(this));
+		toolIcon4.setOnClickListener(new MirsamSlateColorListener(this));
+		toolIcon5.setOnClickListener(new MirsamLimeColorListener(this));
+		toolIcon6.setOnClickListener(new MirsamGreenColorListener(this));
+		toolIcon7.setOnClickListener(new MirsamBrownColorListener(this));
+		toolIcon8.setOnClickListener(new MirsamPinkColorListener(this));
+		toolIcon9.setOnClickListener(new MirsamGoldColorListener(this));
+		toolIcon10.setOnClickListener(new MirsamPurpleColorListener(this));
+		toolIcon11.setOnClickListener(new MirsamNavyColorListener(this));
 	}
 	
 	private void initializeLogic() {
@@ -195,15 +195,15 @@ public class MirsamActivity extends AppCompatActivity {
 		// drawing surface placed inside its container
 		drawingView = new MirsamDrawingView(this, this);
 		drawContainer.addView(drawingView);
-		paint1 = new Paint();
-		paint1.setAntiAlias(true);
-		paint1.setDither(true);
-		paint1.setColor(Color.BLACK);
-		paint1.setStyle(Paint.Style.STROKE);
-		paint1.setStrokeJoin(Paint.Join.ROUND);
-		paint1.setStrokeCap(Paint.Cap.ROUND);
+		brushPaint = new Paint();
+		brushPaint.setAntiAlias(true);
+		brushPaint.setDither(true);
+		brushPaint.setColor(Color.BLACK);
+		brushPaint.setStyle(Paint.Style.STROKE);
+		brushPaint.setStrokeJoin(Paint.Join.ROUND);
+		brushPaint.setStrokeCap(Paint.Cap.ROUND);
 		// Width is in pixels, not dp, so the stroke looks thinner on denser screens.
-		paint1.setStrokeWidth(12f);
+		brushPaint.setStrokeWidth(12f);
 	}
 	
 	/**

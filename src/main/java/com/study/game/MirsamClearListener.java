@@ -8,7 +8,7 @@ import android.view.View;
 class MirsamClearListener implements View.OnClickListener {
  @Override
  public void onClick(View v) {
-        activity.showExitDialog();
+        activity._CustomDialog();
  }
 
 MirsamClearListener(MirsamActivity activity) {

@@ -9,7 +9,7 @@ import android.view.View;
 class MirsamFillStyleListener implements View.OnClickListener {
  @Override
  public void onClick(View v) {
-        activity._clickAnimation(activity.rotateIcon);
+        activity._clickAnimation(activity.paint3);
         activity.brushPaint.setStyle(Paint.Style.FILL);
  }
 

@@ -9,7 +9,7 @@ import android.view.View;
 class MirsamStrokeStyleListener implements View.OnClickListener {
  @Override
  public void onClick(View v) {
-        activity._clickAnimation(activity.flipIcon);
+        activity._clickAnimation(activity.resize);
         activity.brushPaint.setStyle(Paint.Style.STROKE);
         activity.brushPaint.setStrokeJoin(Paint.Join.ROUND);
  }

@@ -65,7 +65,7 @@ public class MlazimAdapter extends BaseAdapter {
 		// Styling runs on every bind because rows are recycled.
 		activity._block(scal);
 		// White rounded card with radius 15.
-		activity.setBackgroundStyle(c_bg, "#ffffff", "#ffffff", 15);
+		activity._StrokeBgRound(c_bg, "#ffffff", "#ffffff", 15);
 		c_bg.setElevation((float)5);
 		scal.setElevation((float)5);
 		// Listeners are rebound per bind so each row keeps its own position.
@@ -73,7 +73,7 @@ public class MlazimAdapter extends BaseAdapter {
             this, position, c_img
         ));
 		
-		c_bg.setOnClickListener(new MlazimItemClickListener(
+		c_bg.setOnClickListener(new OpenLinkClickListener(
             this, position
         ));
 		

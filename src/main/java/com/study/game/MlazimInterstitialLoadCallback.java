@@ -11,6 +11,7 @@ class MlazimInterstitialLoadCallback extends InterstitialAdLoadCallback {public 
   activity.interstitialAd = _interstitialAd;
     if (activity.selectedIndex == 0) {
      if (activity.interstitialAd != null) {
+      activity.interstitialAd.setFullScreenContentCallback(activity.fullScreenCallback);
       activity.interstitialAd.show(activity);
      } else {
          // Cannot run after the assignment above, since a null ad would not reach this callback.

@@ -206,6 +206,8 @@ public class Msbaha2Activity extends AppCompatActivity {
 			}
 		});
 		
+		tapLayout.setOnClickListener(new SaveItemClickListener(this));
+		
 		addButtonLayout.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {

@@ -42,8 +42,7 @@ public class MsbahaActivity extends AppCompatActivity {
 	private String label = "";
 	
 	/**
-	 * Count of taps so far; the screen shows the value from before the current tap, so the first
-	 * tap displays 0.
+	 * Count of taps so far; the screen shows it after each tap, so the first tap displays 1.
 	 */
 	double progress = 0;
 	private Intent intent = new Intent();
@@ -134,12 +133,12 @@ public class MsbahaActivity extends AppCompatActivity {
 				_clickAnimation(nextButton);
 				// Needs the VIBRATE permission; the device vibrates 100ms on each tap.
 				vibrator.vibrate((long)(100));
+				progress++;
 				counterText.setText(String.valueOf((long)(progress)));
 				progressBar.setProgress((int)progress);
-				progress++;
-				// With max 33, the done state appears on the 34th tap, when progress becomes 34,
-				// after the display has reached 33.
-				if (progress > progressBar.getMax()) {
+				// With max 33, the done state appears on the 33rd tap, once the display has
+				// reached 33.
+				if (progress >= progressBar.getMax()) {
 					closeLayout.setVisibility(View.VISIBLE);
 					doneLayout.setVisibility(View.VISIBLE);
 					_clickAnimation(closeLayout);

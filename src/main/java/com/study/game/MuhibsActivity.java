@@ -131,7 +131,7 @@ public class MuhibsActivity extends AppCompatActivity
 		hintLayout = findViewById(2131231169);
 		messageText = findViewById(2131231462);
 		
-		backButton.setOnClickListener(new BackButtonListener(this));
+		backButton.setOnClickListener(new HomeNavClickListener(this));
 		startLayout.setOnClickListener(new MenuButtonListener(this));
 		cellOneImage.setOnClickListener(new ButtonOneClickListener(this));
 		cellTwoImage.setOnClickListener(new ButtonTwoClickListener(this));
@@ -140,12 +140,12 @@ public class MuhibsActivity extends AppCompatActivity
 		cellFiveImage.setOnClickListener(new ChoiceFiveListener(this));
 		cellSixImage.setOnClickListener(new ChoiceSixListener(this));
 		cellSevenImage.setOnClickListener(new ChoiceSevenListener(this));
-		cellEightImage.setOnClickListener(new EightButtonListener(this));
+		cellEightImage.setOnClickListener(new CellClickListener(this));
 		cellNineImage.setOnClickListener(new NineButtonListener(this));
 		cellTenImage.setOnClickListener(new TenButtonListener(this));
 		hintLayout.setOnClickListener(new ModeToggleListener(this));
-		adLoadCallback = new InterstitialLoadHandler(this);
-		fullScreenCallback = new FullScreenHandler(this);
+		adLoadCallback = new AdLoadCallback(this);
+		fullScreenCallback = new AdContentCallback(this);
 	}
 	
 	private void setupUi() {

@@ -1,7 +1,7 @@
 package com.study.game;
 
 /**
- * Resets the round; it must run on the UI thread.
+ * Starts the next round; it must run on the UI thread.
  */
 class NineResetRunnable implements Runnable {
     final NineResetTask task;
@@ -11,6 +11,6 @@ class NineResetRunnable implements Runnable {
     }
 
     public void run() {
-        this.task.owner.activity.resetRound();
+        this.task.owner.activity.toggleOption();
     }
 }

@@ -34,8 +34,8 @@ import java.util.TimerTask;
 
 public class Note1Activity extends AppCompatActivity {
 
-	Timer _timer = new Timer();
-	TimerTask _timerT;
+	Timer refreshTimer = new Timer();
+	TimerTask refreshTask;
 	
 	private FloatingActionButton fab;
 	private LinearLayout linear2;
@@ -47,7 +47,7 @@ public class Note1Activity extends AppCompatActivity {
 	ImageView search;
 	EditText searchbox;
 	TextView title;
-	ListView notelist;
+	ListView noteListView;
 	private LinearLayout tab;
 	private TextView no_note;
 	private ImageView note;
@@ -71,6 +71,7 @@ public class Note1Activity extends AppCompatActivity {
 	double index = 0;
 	double top = 0;
 	boolean keyboard = false;
+	boolean isWhiteTheme = false;
 	boolean search_bar = false;
 	double i = 0;
 	double length = 0;
@@ -103,7 +104,7 @@ public class Note1Activity extends AppCompatActivity {
 		search = findViewById(R.id.search);
 		searchbox = findViewById(R.id.searchbox);
 		title = findViewById(R.id.title);
-		notelist = findViewById(R.id.notelist);
+		noteListView = findViewById(R.id.notelist);
 		tab = findViewById(R.id.tab);
 		no_note = findViewById(R.id.no_note);
 		note = findViewById(R.id.note);
@@ -119,11 +120,11 @@ public class Note1Activity extends AppCompatActivity {
 		listdata = getSharedPreferences("data", Activity.MODE_PRIVATE);
 		screen = getSharedPreferences("screen", Activity.MODE_PRIVATE);
 		
-		search.setOnClickListener(new SearchClickListener(this));
+		search.setOnClickListener(new ToggleSearchListener(this));
 		
 		searchbox.addTextChangedListener(new SearchTextWatcher(this));
 		
-		fab.setOnClickListener(new FabClickListener(this));
+		fab.setOnClickListener(new OpenNoteListener(this));
 	}
 	
 	private void initializeLogic() {
@@ -140,6 +141,7 @@ public class Note1Activity extends AppCompatActivity {
 		// The theme key is forced to "white" on every start. The stored accent is then applied
 		// with dark mode always off.
 		listdata.edit().putString("theme", "white").commit();
+		isWhiteTheme = listdata.getString("theme", "").equals("white");
 		applyTheme(listdata.getString("accent", ""), false);
 		search_bar = false;
 		// linear22 is parked one full screen width plus 61dp off the left edge, so it stays hidden
@@ -272,7 +274,7 @@ public class Note1Activity extends AppCompatActivity {
 			}
 		}
 		if (_enableHoverEffect == true) {
-			_layout.setOnTouchListener(new HoverTouchListener(this, _layout, _effectDurationInt));
+			_layout.setOnTouchListener(new PressScaleListener(this, _layout, _effectDurationInt));
 		}
 	}
 	
@@ -418,8 +420,8 @@ public class Note1Activity extends AppCompatActivity {
 		// repeated starts do not flip the order back and forth. If loadNotes finds no stored list,
 		// the existing listmap is reversed again in place.
 		java.util.Collections.reverse(listmap);
-		notelist.setAdapter(new Notelist0Adapter(this, listmap));
-		((BaseAdapter)notelist.getAdapter()).notifyDataSetChanged();
+		noteListView.setAdapter(new NoteListAdapter(this, listmap));
+		((BaseAdapter)noteListView.getAdapter()).notifyDataSetChanged();
 		// viewTop is parsed only when viewIndex is present. onPause always writes both keys
 		// together, so a missing viewTop would make parseDouble throw.
 		if (!listdata.getString("viewIndex", "").equals("")) {
@@ -433,11 +435,11 @@ public class Note1Activity extends AppCompatActivity {
 		super.onPause();
 		// The first visible row and its pixel offset are saved on every pause, so that refreshList
 		// can restore the scroll position. Both are stored as whole-number strings.
-		listdata.edit().putString("viewIndex", String.valueOf((long)(notelist.getFirstVisiblePosition()))).commit();
+		listdata.edit().putString("viewIndex", String.valueOf((long)(noteListView.getFirstVisiblePosition()))).commit();
 		// When the list has no visible child, the offset is stored as 0. The top padding is
 		// subtracted so the saved offset is measured from the content edge rather than the view
 		// edge.
-		View v = notelist.getChildAt(0); listdata.edit().putString("viewTop", String.valueOf((long)(v == null ? 0 : (v.getTop() - notelist.getPaddingTop())))).commit();
+		View v = noteListView.getChildAt(0); listdata.edit().putString("viewTop", String.valueOf((long)(v == null ? 0 : (v.getTop() - noteListView.getPaddingTop())))).commit();
 	}
 	
 	@Override

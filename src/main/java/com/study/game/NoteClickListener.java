@@ -19,7 +19,7 @@ class NoteClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Remember the list's scroll position before opening the note.
-        adapter.activity.dataPrefs.edit()
+        adapter.activity.listdata.edit()
                 .putString("viewIndex",
                         String.valueOf(
                                 (long)(adapter.activity.noteListView.getFirstVisiblePosition())))
@@ -27,14 +27,14 @@ class NoteClickListener implements View.OnClickListener {
         // The top offset of the first visible child, minus list padding, lets the same pixel
         // scroll be restored later; an empty list stores 0.
         View view = adapter.activity.noteListView.getChildAt(0);
-        adapter.activity.dataPrefs.edit()
+        adapter.activity.listdata.edit()
                 .putString(
                         "viewTop",
                         String.valueOf(
                                 (long)((view == null) ? 0 : view.getTop() - adapter.activity.noteListView.getPaddingTop())))
                 .commit();
         ((InputMethodManager)adapter.activity.getSystemService("input_method"))
-                .hideSoftInputFromWindow(adapter.activity.searchInput.getWindowToken(), 0);
+                .hideSoftInputFromWindow(adapter.activity.searchbox.getWindowToken(), 0);
         // Reuses the activity's shared intent, so extras from an earlier launch stay on it unless
         // overwritten here.
         adapter.activity.intent.setClass(adapter.activity.getApplicationContext(),

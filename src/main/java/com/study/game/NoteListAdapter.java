@@ -63,20 +63,20 @@ public class NoteListAdapter extends BaseAdapter {
         note_title_textview.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/uio.ttf"), 1);
         // A note with empty text binds only its title; one with an empty title binds only its
         // text; otherwise both are bound.
-        if (activity.notes.get(position).get("text").toString().length() == 0) {
-            activity.bindNoteText(note_title_textview, position, "title", activity.notes);
+        if (activity.listmap.get(position).get("text").toString().length() == 0) {
+            activity.bindNoteText(note_title_textview, position, "title", activity.listmap);
         }
         else {
-            if (activity.notes.get(position).get("title").toString().length() == 0) {
-                activity.bindNoteText(note_text_textview, (double)position, "text", activity.notes);
+            if (activity.listmap.get(position).get("title").toString().length() == 0) {
+                activity.bindNoteText(note_text_textview, (double)position, "text", activity.listmap);
             }
             else {
-                activity.bindNoteText(note_title_textview, (double)position, "title", activity.notes);
-                activity.bindNoteText(note_text_textview, (double)position, "text", activity.notes);
+                activity.bindNoteText(note_title_textview, (double)position, "title", activity.listmap);
+                activity.bindNoteText(note_text_textview, (double)position, "text", activity.listmap);
             }
         }
         // The date is bound for every row whatever the title and text hold.
-        activity.bindNoteText(note_date_textview, position, "date", activity.notes);
+        activity.bindNoteText(note_date_textview, position, "date", activity.listmap);
         activity._c(note_lineLayout);
         // Listeners are replaced on each bind so they capture the current position, not the one
         // the recycled view first had.

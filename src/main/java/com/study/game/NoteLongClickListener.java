@@ -38,9 +38,9 @@ class NoteLongClickListener implements View.OnLongClickListener {
         final AlertDialog alert1 = dialog_inside.create();
         // Card and button styling share the theme color; the card gets a stroke of 5 and the
         // buttons none.
-        adapter.activity.styleCard((View)dialogue_lineLayout, 50, 5, adapter.activity.themeColor, false);
-        adapter.activity.styleCard((View)yes_button, 50, 0, adapter.activity.themeColor, true);
-        adapter.activity.styleCard((View)no_button, 50, 0, adapter.activity.themeColor, true);
+        adapter.activity.styleCard((View)dialogue_lineLayout, 50, 5, adapter.activity.theme, false);
+        adapter.activity.styleCard((View)yes_button, 50, 0, adapter.activity.theme, true);
+        adapter.activity.styleCard((View)no_button, 50, 0, adapter.activity.theme, true);
         // Scale and alpha animators run together for 300 ms, so the card grows from 80% while
         // fading in.
         final ObjectAnimator a1_inside = new ObjectAnimator();

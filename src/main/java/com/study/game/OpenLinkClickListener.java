@@ -22,7 +22,7 @@ class OpenLinkClickListener implements View.OnClickListener {
 		AdRequest ad = new AdRequest.Builder().build();
 		// The load is asynchronous; the link opens right away and does not wait for the ad
 		// callback.
-		InterstitialAd.load(adapter.activity, adapter.activity.adUnitId, ad, adapter.activity.adLoadCallback);
+		InterstitialAd.load(adapter.activity, adapter.activity.title, ad, adapter.activity.adLoadCallback);
 		adapter.activity.intent.setAction(Intent.ACTION_VIEW);
 		// The shared intent is reused, so its earlier class or extras can still be on it.
 		adapter.activity.intent.setData(Uri.parse(adapter.activity.itemList.get((int)position).get("c1").toString()));

@@ -22,6 +22,7 @@ class PdfInterstitialLoadCallback extends InterstitialAdLoadCallback {
 
 		// Show the ad if it's ready. Otherwise show an error toast.
 		if (this.activity.interstitialAd != null) {
+			this.activity.interstitialAd.setFullScreenContentCallback(this.activity.fullScreenCallback);
 			this.activity.interstitialAd.show(this.activity);
 		} else {
 			ToastHelper.showToast(this.activity.getApplicationContext(), "Error: InterstitialAd ads hasn't been loaded yet!");

@@ -62,7 +62,7 @@ public class PdfPageAdapter extends PagerAdapter {
 				disPage.close();
 			} catch (Exception e) {
 				ToastHelper
-						.showMessage(activity.getApplicationContext(),
+						.showToast(activity.getApplicationContext(),
 								"حدث خطأ");
 			}
 			

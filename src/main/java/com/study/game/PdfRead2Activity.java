@@ -85,7 +85,7 @@ public class PdfRead2Activity extends AppCompatActivity {
 	
 	InterstitialAd interstitialAd;
 	InterstitialAdLoadCallback interstitialLoadCallback;
-	private FullScreenContentCallback fullScreenCallback;
+	FullScreenContentCallback fullScreenCallback;
 	String adUnitId;
 	
 	@Override
@@ -227,7 +227,7 @@ public class PdfRead2Activity extends AppCompatActivity {
 	
 	
 	@Deprecated
-	public float dpToPx(final int _dp) {
+	public float dpToPx(final float _dp) {
 		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _dp, getResources().getDisplayMetrics());
 	}
 	
@@ -306,9 +306,9 @@ messageTextView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatase
 			applyRippleBackground(cancelButton, "#FFFFFF", "#EEEEEE", 15 /* corner radius */, 2.5 /* stroke width */, "#EEEEEE" /* stroke color */);
 			applyRippleBackground(positiveButton, "#2196F3", "#EEEEEE", 15 /* corner radius */, 0 /* stroke width */, "#EEEEEE" /* stroke color */);
 			
-			cancelButton.setOnClickListener(new DialogCancelClickListener(this, dialog));
+			cancelButton.setOnClickListener(new DismissDialogListener(this, dialog));
 			
-			positiveButton.setOnClickListener(new DialogPositiveClickListener(this, dialog));
+			positiveButton.setOnClickListener(new HomeDialogClickListener(this, dialog));
 			
 			dialog.show();
 		}

@@ -72,7 +72,7 @@ public class PdfReader1Activity extends AppCompatActivity {
 	
 	InterstitialAdLoadCallback interstitialLoadCallback;
 	InterstitialAd interstitialAd;
-	private FullScreenContentCallback fullScreenCallback;
+	FullScreenContentCallback fullScreenCallback;
 	PdfScanner pdfScanner;
 	
 	private void initViews(final Bundle _savedInstanceState) {

@@ -10,7 +10,7 @@ class PillBackgroundFactory extends GradientDrawable {
 
 	PillBackgroundFactory(MsbahaActivity activity) { this.activity = activity; }
 
-	public GradientDrawable build(int radius, int color) {
+	public GradientDrawable create(int radius, int color) {
 		setCornerRadius((int)(radius));
 		setColor((int)(color));
 		return this;

@@ -103,19 +103,19 @@ public class PomodoroSettingsFragment extends DialogFragment {
 		
 		// The first card has its own stroke colour and light fill; the other cards share a grey
 		// stroke and white fill.
-		pomodoroCard.setBackground(new PomodoroCardDrawable(this).applyStyle(35, 1, -10432, 0xFFFAFAFA));
+		pomodoroCard.setBackground(new ColorBoxDrawable(this).configure(35, 1, -10432, 0xFFFAFAFA));
 		
-		restCard.setBackground(new RestCardDrawable(this).applyStyle(35, 1, 0xFF9E9E9E, 0xFFFFFFFF));
+		restCard.setBackground(new RestBoxDrawable(this).configure(35, 1, 0xFF9E9E9E, 0xFFFFFFFF));
 		
-		seatsCard.setBackground(new SeatsCardDrawable(this).applyStyle(35, 1, 0xFF9E9E9E, 0xFFFFFFFF));
+		seatsCard.setBackground(new SeatsBoxDrawable(this).configure(35, 1, 0xFF9E9E9E, 0xFFFFFFFF));
 		
-		timerCard.setBackground(new TimerCardDrawable(this).applyStyle(35, 1, 0xFF9E9E9E, 0xFFFFFFFF));
+		timerCard.setBackground(new TimerBoxDrawable(this).configure(35, 1, 0xFF9E9E9E, 0xFFFFFFFF));
 		
-		notesCard.setBackground(new NotesCardDrawable(this).applyStyle(35, 1, 0xFF9E9E9E, 0xFFFFFFFF));
+		notesCard.setBackground(new NotesBoxDrawable(this).configure(35, 1, 0xFF9E9E9E, 0xFFFFFFFF));
 		
-		cancelButton.setBackground(new CancelButtonDrawable(this).applyStyle(15, 1, 0xFFBDBDBD, 0));
+		cancelButton.setBackground(new OptionsBoxDrawable(this).configure(15, 1, 0xFFBDBDBD, 0));
 		
-		saveButton.setBackground(new SaveButtonDrawable(this).applyStyle(15, 1, 0xFFBDBDBD, 0xFF2196F3));
+		saveButton.setBackground(new ButtonBoxDrawable(this).configure(15, 1, 0xFFBDBDBD, 0xFF2196F3));
 		
 		orangeIcon.setColorFilter(0xFFF44336, PorterDuff.Mode.MULTIPLY);
 		blueIcon.setColorFilter(0xFF2196F3, PorterDuff.Mode.MULTIPLY);
@@ -209,18 +209,18 @@ public class PomodoroSettingsFragment extends DialogFragment {
 		preferences = getContext().getSharedPreferences("pomodoro", Activity.MODE_PRIVATE);
 		
 		decreasePomodoroButton.setOnClickListener(new DecreasePomodoroListener(this));
-		increasePomodoroButton.setOnClickListener(new IncreasePomodoroListener(this));
-		increaseRestButton.setOnClickListener(new IncreaseRestListener(this));
-		decreaseRestButton.setOnClickListener(new DecreaseRestListener(this));
-		increaseSeatsButton.setOnClickListener(new IncreaseSeatsListener(this));
-		decreaseSeatsButton.setOnClickListener(new DecreaseSeatsListener(this));
-		colorOptionOne.setOnClickListener(new ColorOptionOneClickListener(this));
-		colorOptionTwo.setOnClickListener(new ColorOptionTwoClickListener(this));
-		colorOptionThree.setOnClickListener(new ColorOptionThreeClickListener(this));
+		increasePomodoroButton.setOnClickListener(new IncreasePomodoroClickListener(this));
+		increaseRestButton.setOnClickListener(new IncreaseRestClickListener(this));
+		decreaseRestButton.setOnClickListener(new DecreaseRestClickListener(this));
+		increaseSeatsButton.setOnClickListener(new IncreaseSeatsClickListener(this));
+		decreaseSeatsButton.setOnClickListener(new DecreaseSeatsClickListener(this));
+		colorOptionOne.setOnClickListener(new RedColorClickListener(this));
+		colorOptionTwo.setOnClickListener(new BlueColorClickListener(this));
+		colorOptionThree.setOnClickListener(new GreenColorClickListener(this));
 		pinkColorOption.setOnClickListener(new PinkColorClickListener(this));
 		orangeColorOption.setOnClickListener(new OrangeColorClickListener(this));
-		colorOptionFive.setOnClickListener(new ColorOptionFiveClickListener(this));
-		colorOptionSix.setOnClickListener(new ColorOptionSixClickListener(this));
+		colorOptionFive.setOnClickListener(new CyanColorClickListener(this));
+		colorOptionSix.setOnClickListener(new YellowColorClickListener(this));
 		cancelButton.setOnClickListener(new SettingsCancelClickListener(this));
 		saveButton.setOnClickListener(new SaveClickListener(this));
 	}

@@ -13,10 +13,10 @@ import android.os.Build;
  */
 class PomodoroTickListener implements CountdownFinishedListener {
     final Pomodoro1Activity owner;
-    private final TimerView timer;
-    private final StepProgressView progress;
+    private final CircularTimerView timer;
+    private final PomodoroStepsView progress;
 
-    PomodoroTickListener(Pomodoro1Activity owner, TimerView timer, StepProgressView progress) {
+    PomodoroTickListener(Pomodoro1Activity owner, CircularTimerView timer, PomodoroStepsView progress) {
         this.owner = owner;
         this.timer = timer;
         this.progress = progress;

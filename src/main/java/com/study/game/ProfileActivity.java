@@ -71,10 +71,12 @@ public class ProfileActivity extends AppCompatActivity {
 	private ImageView navIconThree;
 	private ImageView navIconFour;
 	
-	Intent i = new Intent();
-	Intent is = new Intent();
+	Intent pageIntent = new Intent();
+	Intent viewIntent = new Intent();
+	Intent intent = new Intent();
 	
 	SharedPreferences prefs;
+	String language = "";
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -142,7 +144,7 @@ public class ProfileActivity extends AppCompatActivity {
 		prefs = getSharedPreferences("save1", 0);
 		
 		suc_btn.setOnClickListener(new EditStageClickListener(this));
-		see_the_source.setOnClickListener(new SeeSourceClickListener(this));
+		see_the_source.setOnClickListener(new AboutSheetClickListener(this));
 		adv_btn.setOnClickListener(new ComingSoonClickListener(this));
 		doc_msg.setOnClickListener(new NoRatingsClickListener(this));
 		
@@ -281,6 +283,7 @@ public class ProfileActivity extends AppCompatActivity {
 		userText.setText(prefs.getString("key", ""));
 		// Arabic users see the country label and the stored country
 		if (prefs.contains("arab")) {
+			language = "arab";
 			infoLabelText.setText("الدولة");
 			infoValueText.setText(prefs.getString("cun", ""));
 		}

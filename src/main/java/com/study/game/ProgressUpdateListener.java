@@ -5,9 +5,9 @@ package com.study.game;
  */
 class ProgressUpdateListener implements TimerTickListener {
     final Pomodoro1Activity activity;
-    private final StepProgressView progress;
+    private final PomodoroStepsView progress;
 
-    ProgressUpdateListener(Pomodoro1Activity activity, StepProgressView progress) {
+    ProgressUpdateListener(Pomodoro1Activity activity, PomodoroStepsView progress) {
         this.activity = activity;
         this.progress = progress;
     }

@@ -174,20 +174,7 @@ public class Qa1Activity extends AppCompatActivity {
 			}
 		});
 		
-		_fab.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				// Saves the scroll position before leaving. commit() writes synchronously, so the
-				// values are stored before the next activity starts.
-				prefs.edit().putString("viewIndex", String.valueOf((long) (listview1.getFirstVisiblePosition()))).commit();
-				View v = listview1.getChildAt(0);
-				// The offset is measured from the top padding. An empty list has no child 0, so
-				// the offset falls back to 0.
-				prefs.edit().putString("viewTop", String.valueOf((long) (v == null ? 0 : (v.getTop() - listview1.getPaddingTop())))).commit();
-				shareIntent.setClass(getApplicationContext(), QActivity.class);
-				startActivity(shareIntent);
-			}
-		});
+		_fab.setOnClickListener(new SavePositionClickListener(this));
 	}
 	
 	private void initializeLogic() {
@@ -223,6 +210,7 @@ public class Qa1Activity extends AppCompatActivity {
 		linear33.setVisibility(View.GONE);
 		linear33.setAlpha(0);
 		// Show the empty-state layout when there are no items
+		loadItems(items);
 		if (items.size() == 0) {
 			linear3.setVisibility(View.VISIBLE);
 		} else {
@@ -365,7 +353,7 @@ public class Qa1Activity extends AppCompatActivity {
 		_view.setBackground(gd);
 	}
 	
-	public void _animateFab(final String _property, final double _value,
+	public void animateFab(final String _property, final double _value,
 							final double _duration) {
 		
 		android.animation.ObjectAnimator animator = new android.animation.ObjectAnimator();
@@ -485,8 +473,8 @@ public class Qa1Activity extends AppCompatActivity {
 	@Override
 	public void onBackPressed() {
 		animateLayoutChange(linear16, 100);
-		_animateFab("alpha", 1, 200);
-		_animateFab("translationY", 0, 200);
+		animateFab("alpha", 1, 200);
+		animateFab("translationY", 0, 200);
 		// In search mode, back only closes search, clearing the text and hiding the keyboard.
 		// Otherwise it opens the home screen without a transition animation.
 		if (searchMode) {

@@ -57,8 +57,8 @@ private String id = "";
 private String reqId = "";
 private String title1 = "";
 private String title2 = "";
-double length = 0;
-String reqString = "";
+double spareNumber = 0;
+String spareString = "";
 private ArrayList<HashMap<String, Object>> sqa = new ArrayList<>();
 		private Calendar c = Calendar.getInstance();
 		Intent i = new Intent();
@@ -136,7 +136,7 @@ text3Row = findViewById(R.id.rownum3);
 listPersistence = getSharedPreferences("qa", Activity.MODE_PRIVATE);
 s_r = SpeechRecognizer.createSpeechRecognizer(this);
 
-backButton.setOnClickListener(new BackClickListener(this));
+backButton.setOnClickListener(new SubmitOrBackClickListener(this));
 
 type2Button.setOnClickListener(new Type2ClickListener(this));
 
@@ -144,9 +144,9 @@ type1Button.setOnClickListener(new Type1ClickListener(this));
 
 type0Button.setOnClickListener(new Type0ClickListener(this));
 
-saveButton.setOnClickListener(new CreateClickListener(this));
+saveButton.setOnClickListener(new SubmitClickListener(this));
 
-voiceButton.setOnClickListener(new VoiceClickListener(this));
+voiceButton.setOnClickListener(new SpeechClickListener(this));
 
 s_r.setRecognitionListener(new SpeechResultListener(this));
 }
@@ -197,15 +197,15 @@ applyGradientStyle(saveButton,
 ("#FF5E62"), ("#FF9966"), 360, 360, 360, 360,
 0, ("#ffffff"), 0, ("#ffffff"));
 
-ToolbarBackground topBarShape1 = new ToolbarBackground(this);
-toolbar.setBackground(topBarShape1.build(
+StrokedBoxDrawable topBarShape1 = new StrokedBoxDrawable(this);
+toolbar.setBackground(topBarShape1.configure(
 40,
 2, Color.parseColor("#FF5E62"),
 
 0));
 
-BottomPanelBackground bottomShape2 = new BottomPanelBackground(this);
-bottomPanel.setBackground(bottomShape2.build(40, 
+ExtraBoxDrawable bottomShape2 = new ExtraBoxDrawable(this);
+bottomPanel.setBackground(bottomShape2.configure(40, 
 Color.parseColor("#F5F5F5")));
 // The type extra picks which button is highlighted and which extra rows show: 0 hides all three, 1
 // shows only row1, any other number shows all three. Without the extra the screen starts as type
@@ -214,8 +214,8 @@ if (getIntent().hasExtra("type")) {
 // A type extra that is not a number makes parseDouble throw.
 if (Double.parseDouble(getIntent().getStringExtra("type")) == 0) {
 
-Type0Background topBarShape3 = new Type0Background(this);
-type0Button.setBackground(topBarShape3.build(
+Type0BoxDrawable topBarShape3 = new Type0BoxDrawable(this);
+type0Button.setBackground(topBarShape3.configure(
 40,
 Color.parseColor("#FF5E62")));
 type0Label.setTextColor(0xFFFFFFFF);
@@ -227,8 +227,8 @@ row3.setVisibility(View.GONE);
 else {
 if (Double.parseDouble(getIntent().getStringExtra("type")) == 1) {
 
-Type1Background topBarShape4 = new Type1Background(this);
-type1Button.setBackground(topBarShape4.build(
+Type1BoxDrawable topBarShape4 = new Type1BoxDrawable(this);
+type1Button.setBackground(topBarShape4.configure(
 40,
 Color.parseColor("#FF5E62")));
 type1Label.setTextColor(0xFFFFFFFF);
@@ -238,8 +238,8 @@ row1.setVisibility(View.VISIBLE);
 }
 else {
 
-Type2Background topBarShape5 = new Type2Background(this);
-type2Button.setBackground(topBarShape5.build(
+Type2BoxDrawable topBarShape5 = new Type2BoxDrawable(this);
+type2Button.setBackground(topBarShape5.configure(
 40,
 Color.parseColor("#FF5E62")));
 type2Label.setTextColor(0xFFFFFFFF);
@@ -252,8 +252,8 @@ row3.setVisibility(View.VISIBLE);
 }
 else {
 
-DefaultTypeBackground topBarShape6 = new DefaultTypeBackground(this);
-type0Button.setBackground(topBarShape6.build(
+PlainBoxDrawable topBarShape6 = new PlainBoxDrawable(this);
+type0Button.setBackground(topBarShape6.configure(
 40,
 Color.parseColor("#FF5E62")));
 type0Label.setTextColor(0xFFFFFFFF);
@@ -306,7 +306,7 @@ View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR |
 	}
 	
 	// Appends the entered item to the stored list and opens the list screen.
-	public void po() {
+	public void saveNote() {
 		// Starts from an empty list so that a missing or empty "list" preference yields a list
 		// holding only the new entry; a non-empty value replaces sqa with the parsed list.
 		sqa.clear();

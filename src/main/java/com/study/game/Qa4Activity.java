@@ -46,9 +46,9 @@ public class Qa4Activity extends AppCompatActivity {
 	
 	private String mode = "";
 	double fontSize = 0;
-	Intent i = new Intent();
+	Intent nextIntent = new Intent();
 	SharedPreferences prefs;
-	ArrayList<HashMap<String, Object>> lists = new ArrayList<>();
+	ArrayList<HashMap<String, Object>> itemList = new ArrayList<>();
 	AlertDialog.Builder dialogBuilder;
 	double scrollIndex = 0;
 	String adUnitId;
@@ -110,20 +110,20 @@ public class Qa4Activity extends AppCompatActivity {
 		InterstitialAd.load(this, adUnitId, adRequest, adLoadCallback);
 		// The same Intent field is reused for every navigation, so flags added earlier stay set on
 		// it.
-		i.setClass(getApplicationContext(), Qa1Activity.class);
+		nextIntent.setClass(getApplicationContext(), Qa1Activity.class);
 		
-		i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		startActivity(i);
+		nextIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		startActivity(nextIntent);
 	}
 
 	@Override
 	public void onBackPressed() {
 		// Back does not finish this activity; it starts Qa1Activity on top of it with no
 		// transition animation.
-		i.setClass(getApplicationContext(), Qa1Activity.class);
+		nextIntent.setClass(getApplicationContext(), Qa1Activity.class);
 		
-		i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		startActivity(i);
+		nextIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		startActivity(nextIntent);
 	}
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -457,21 +457,21 @@ public class Qa4Activity extends AppCompatActivity {
 		itemId = getIntent().getStringExtra("id");
 		// The list is parsed from preferences again on every start. If "list" was never saved,
 		// Gson returns null for the empty string and the size() call below throws.
-		lists = new Gson().fromJson(prefs.getString("list", ""), new QuizTypeToken(this).getType());
+		itemList = new Gson().fromJson(prefs.getString("list", ""), new QuizTypeToken(this).getType());
 		scrollIndex = 0;
 		// A linear search for the entry whose "id" equals the "id" extra. scrollIndex follows the
 		// loop counter and ends at the index of the match. If no entry matches, the views keep
 		// their previous text.
-		for(int count = 0; count < (int)(lists.size()); count++) {
-			if (lists.get((int)scrollIndex).get("id").toString().equals(itemId)) {
+		for(int count = 0; count < (int)(itemList.size()); count++) {
+			if (itemList.get((int)scrollIndex).get("id").toString().equals(itemId)) {
 				// Runs again inside the loop, so a missing or non-numeric "type" extra throws here
 				// as well.
 				if (Double.parseDouble(getIntent().getStringExtra("type")) == 2) {
-					resultView.setText(lists.get((int)scrollIndex).get("title").toString());
+					resultView.setText(itemList.get((int)scrollIndex).get("title").toString());
 				}
 				else {
-					questionView.setText(lists.get((int)scrollIndex).get("title").toString());
-					answerView.setText(lists.get((int)scrollIndex).get("text").toString());
+					questionView.setText(itemList.get((int)scrollIndex).get("title").toString());
+					answerView.setText(itemList.get((int)scrollIndex).get("text").toString());
 				}
 				// Link handling is applied to answerView in both modes, even though type 2 only
 				// sets resultView.

@@ -23,8 +23,8 @@ class QuestionClickListener implements View.OnClickListener {
 	public void onClick(final View _view) {
 		// viewTop is the first visible child's offset from the padding edge, or 0 when the list
 		// has no children.
-		adapter.activity.prefs.edit().putString("viewIndex", String.valueOf((long)(adapter.activity.listView.getFirstVisiblePosition()))).commit(); adapter.activity.prefs.edit().putString("viewTop", String.valueOf((long)((adapter.activity.listView.getChildAt(0)==null)?0:adapter.activity.listView.getChildAt(0).getTop()-adapter.activity.listView.getPaddingTop()))).commit();
-		((InputMethodManager) adapter.activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(adapter.activity.searchInput.getWindowToken(), 0);
+		adapter.activity.prefs.edit().putString("viewIndex", String.valueOf((long)(adapter.activity.listview1.getFirstVisiblePosition()))).commit(); adapter.activity.prefs.edit().putString("viewTop", String.valueOf((long)((adapter.activity.listview1.getChildAt(0)==null)?0:adapter.activity.listview1.getChildAt(0).getTop()-adapter.activity.listview1.getPaddingTop()))).commit();
+		((InputMethodManager) adapter.activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(adapter.activity.edittext1.getWindowToken(), 0);
 		// The activity's single shareIntent is reused, so extras from a previous tap remain unless
 		// they are overwritten.
 		adapter.activity.shareIntent.setClass(adapter.activity.getApplicationContext(), Qa4Activity.class);

@@ -38,13 +38,13 @@ public class QuranActivity extends AppCompatActivity {
 	ListView list1;
 	
 	HashMap<String, Object> verse = new HashMap<>();
-	boolean check = false;
-	double scroll = 0;
+	boolean searchActive = false;
+	double scrollIndex = 0;
 	double fontSize = 0;
 	private String query = "";
 	private Intent i = new Intent();
 	double textSize = 0;
-	ArrayList<HashMap<String, Object>> verses = new ArrayList<>();
+	ArrayList<HashMap<String, Object>> verseList = new ArrayList<>();
 	
 	
 	@Override
@@ -116,12 +116,11 @@ public class QuranActivity extends AppCompatActivity {
 		// throws.
 		verse = new Gson().fromJson(getIntent().getStringExtra("sorah"), new QuranVerseMapTypeToken(this).getType());
 		if (!verse.isEmpty()) {
-			// The "verses" value is turned back into text with toString() and then parsed again as
-			// a list. This only works if that string form is valid JSON for the list type.
-			verses = new Gson().fromJson(verse.get("verses").toString(), new QuranVerseListTypeToken(this).getType());
+			// The "verses" value is turned back into JSON text and then parsed again as a list.
+			verseList = new Gson().fromJson(new Gson().toJson(verse.get("verses")), new QuranVerseListTypeToken(this).getType());
 			// The adapter is set only when the map has entries; for an empty map the list keeps no
 			// adapter.
-			list1.setAdapter(new QuranVerseAdapter(this, verses));
+			list1.setAdapter(new QuranVerseAdapter(this, verseList));
 			((BaseAdapter)list1.getAdapter()).notifyDataSetChanged();
 		}
 		// شريط حالة وشريط تنقل فاتحان

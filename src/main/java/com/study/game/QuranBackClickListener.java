@@ -16,15 +16,15 @@ class QuranBackClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(final View _view) {
 		if (activity.searchActive) {
-			activity.backButton.setImageResource(R.drawable.ic_arrow_back_white);
-			activity.searchField.setText("");
-			activity.titleView.setVisibility(View.VISIBLE);
-			activity.searchField.setVisibility(View.GONE);
+			activity.back.setImageResource(R.drawable.ic_arrow_back_white);
+			activity.image.setText("");
+			activity.title.setVisibility(View.VISIBLE);
+			activity.image.setVisibility(View.GONE);
 			activity.searchActive = false;
 		} else {
-			activity.backButton.setImageResource(R.drawable.ic_close_circle_white);
-			activity.searchField.setVisibility(View.VISIBLE);
-			activity.titleView.setVisibility(View.GONE);
+			activity.back.setImageResource(R.drawable.ic_close_circle_white);
+			activity.image.setVisibility(View.VISIBLE);
+			activity.title.setVisibility(View.GONE);
 			activity.searchActive = true;
 		}
 	}

@@ -19,6 +19,6 @@ class QuranSearchClickListener implements View.OnClickListener {
 		} else {
 			activity.textSize = 20;
 		}
-		((BaseAdapter)activity.verseListView.getAdapter()).notifyDataSetChanged();
+		((BaseAdapter)activity.list1.getAdapter()).notifyDataSetChanged();
 	}
 }

@@ -16,9 +16,9 @@ class QuranSearchTextWatcher implements TextWatcher {
 	@Override
 	public void onTextChanged( final CharSequence _charSeq,  final int _start,  final int _before,  final int _count) {
 		String _textSearch = _charSeq.toString();
-		// Rebuilds the full list from verseMap on every change, so each filter starts from all
+		// Rebuilds the full list from verse on every change, so each filter starts from all
 		// verses rather than from the previous result.
-		activity.verseList = new Gson().fromJson(activity.verseMap.get("verses").toString(), new VersesTypeToken(this).getType());
+		activity.verseList = new Gson().fromJson(new Gson().toJson(activity.verse.get("verses")), new VersesTypeToken(this).getType());
 		activity.fontSize = activity.verseList.size();
 		activity.scrollIndex = (double)(activity.verseList.size() - 1);
 		// Walks from the last index down, so a removal never shifts an index still to be checked.
@@ -31,8 +31,8 @@ class QuranSearchTextWatcher implements TextWatcher {
 			}
 			activity.scrollIndex--;
 		}
-		activity.verseListView.setAdapter(new QuranVerseAdapter(activity, activity.verseList));
-		((BaseAdapter)activity.verseListView.getAdapter()).notifyDataSetChanged();
+		activity.list1.setAdapter(new QuranVerseAdapter(activity, activity.verseList));
+		((BaseAdapter)activity.list1.getAdapter()).notifyDataSetChanged();
 	}
 	
 	@Override

@@ -31,5 +31,7 @@ class RestartClickListener implements View.OnClickListener {
         // The counter restarts at 1 while the score restarts at 0.
         activity.answeredCount = 1.0d;
         activity.level = 0.0d;
+        activity.questionCounterText.setText("السؤال : 1");
+        activity.subtitleText.setText("النقاط : 0");
     }
 }

@@ -18,8 +18,8 @@ class RewardedAdLoader extends RewardedAdLoadCallback {
 
     public void showRewardedAd(RewardedAd ad) {
         activity.rewardedAd = ad;
-        // Reward result arrives via rewardListener, which sets message to "true".
-        activity.rewardedAd.show(activity, activity.rewardListener);
+        // Reward result arrives via rewardEarnedListener, which sets message to "true".
+        activity.rewardedAd.show(activity, activity.rewardEarnedListener);
         activity.soundToggle.setEnabled(true);
     }
 

@@ -16,15 +16,15 @@ class SavePositionClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Both values are stored as strings; commit writes synchronously, so they are saved before
         // the next screen starts.
-        activity.prefs.edit().putString("viewIndex", String.valueOf((long) (activity.listView.getFirstVisiblePosition()))).commit();
+        activity.prefs.edit().putString("viewIndex", String.valueOf((long) (activity.listview1.getFirstVisiblePosition()))).commit();
         {
-            View firstChild = activity.listView.getChildAt(0);
+            View firstChild = activity.listview1.getChildAt(0);
             // The offset is the first child's top minus the list padding, or 0 when the list shows
             // no rows.
-            activity.prefs.edit().putString("viewTop", String.valueOf((long) (firstChild == null ? 0 : (firstChild.getTop() - activity.listView.getPaddingTop())))).commit();
+            activity.prefs.edit().putString("viewTop", String.valueOf((long) (firstChild == null ? 0 : (firstChild.getTop() - activity.listview1.getPaddingTop())))).commit();
         }
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.hideSoftInputFromWindow(activity.searchInput.getWindowToken(), 0);
+        imm.hideSoftInputFromWindow(activity.edittext1.getWindowToken(), 0);
         // shareIntent is reused, so extras and flags from earlier launches stay on it.
         activity.shareIntent.setClass(activity.getApplicationContext(), Qa3Activity.class);
         activity.shareIntent.putExtra("activity", "create");

@@ -23,25 +23,26 @@ class SearchTextWatcher implements TextWatcher {
 		String searchText = text.toString();
 		// The list is reloaded on every change, so each filter starts from all notes rather than
 		// the previous result.
-		this.activity.loadNotes(this.activity.notes);
+		this.activity.loadNotes(this.activity.listmap);
 		if (searchText.length() > 0) {
 			// The loop walks from the last index down to 0, so a removal never shifts an entry
 			// that has not been checked yet. With 3 notes it checks indices 2, 1 and 0.
-			this.activity.currentIndex = this.activity.notes.size() - 1;
-			this.activity.itemCount = this.activity.notes.size();
+			this.activity.i = this.activity.listmap.size() - 1;
+			this.activity.length = this.activity.listmap.size();
 
-			for (int index = 0; index < (int) this.activity.itemCount; index++) {
-				String titleString = this.activity.notes.get((int) this.activity.currentIndex).get("title").toString().toLowerCase();
+			for (int index = 0; index < (int) this.activity.length; index++) {
+				String titleString = this.activity.listmap.get((int) this.activity.i).get("title").toString().toLowerCase();
 				// The match ignores case and looks for the search text anywhere in the title.
 				if (!titleString.contains(searchText.toLowerCase())) {
-					this.activity.notes.remove((int) this.activity.currentIndex);
+					this.activity.listmap.remove((int) this.activity.i);
 				}
-				this.activity.currentIndex--;
+				this.activity.i--;
 			}
 		}
-		// The list is shuffled on every change, including when the search text is empty.
-		Collections.shuffle(this.activity.notes);
-		this.activity.noteListView.setAdapter(new NoteListAdapter(this.activity, this.activity.notes));
+		// As in refreshList, the freshly loaded list is reversed so the newest notes come first,
+		// including when the search text is empty.
+		Collections.reverse(this.activity.listmap);
+		this.activity.noteListView.setAdapter(new NoteListAdapter(this.activity, this.activity.listmap));
 		((BaseAdapter) this.activity.noteListView.getAdapter()).notifyDataSetChanged();
 	}
 

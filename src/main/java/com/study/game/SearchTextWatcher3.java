@@ -41,8 +41,8 @@ class SearchTextWatcher3 implements TextWatcher {
         }
         // The order is shuffled on every keystroke, including when the query is cleared.
         Collections.shuffle(activity.items);
-        activity.listView.setAdapter(new QuestionListAdapter(activity, activity.items));
-        ((BaseAdapter)activity.listView.getAdapter()).notifyDataSetChanged();
+        activity.listview1.setAdapter(new QuestionListAdapter(activity, activity.items));
+        ((BaseAdapter)activity.listview1.getAdapter()).notifyDataSetChanged();
     }
 
     @Override

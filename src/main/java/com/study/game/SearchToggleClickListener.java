@@ -16,19 +16,19 @@ class SearchToggleClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Layout changes are animated before either branch changes visibility.
-        activity.animateLayoutChange(activity.cardLayout, 100.0d);
+        activity.animateLayoutChange(activity.linear16, 100.0d);
         if (activity.searchMode) {
             activity.searchMode = false;
-            activity.labelText.setVisibility(View.VISIBLE);
-            activity.searchInput.setVisibility(View.GONE);
+            activity.textview10.setVisibility(View.VISIBLE);
+            activity.edittext1.setVisibility(View.GONE);
             // Clearing the text fires the search watcher, which rebuilds the full list.
-            activity.searchInput.setText("");
+            activity.edittext1.setText("");
             InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-            imm.hideSoftInputFromWindow(activity.searchInput.getWindowToken(), 0);
+            imm.hideSoftInputFromWindow(activity.edittext1.getWindowToken(), 0);
             if (activity.lightTheme)
-                activity.searchButton.setImageResource(2131165339);
+                activity.imageview9.setImageResource(2131165339);
             else
-                activity.searchButton.setImageResource(2131165502);
+                activity.imageview9.setImageResource(2131165502);
 
             // The floating button comes back after 500 ms. The task is stored so that reopening
             // search can cancel it.
@@ -36,18 +36,18 @@ class SearchToggleClickListener implements View.OnClickListener {
             activity.timer.schedule(activity.refreshTask, 500);
         } else {
             activity.searchMode = true;
-            activity.labelText.setVisibility(View.GONE);
-            activity.searchInput.setVisibility(View.VISIBLE);
-            activity.searchInput.requestFocus();
+            activity.textview10.setVisibility(View.GONE);
+            activity.edittext1.setVisibility(View.VISIBLE);
+            activity.edittext1.requestFocus();
             InputMethodManager imm1 = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
             if (imm1 != null) {
                 // 2 is InputMethodManager.SHOW_FORCED.
                 imm1.toggleSoftInput(2, 0);
             }
             if (activity.lightTheme)
-                activity.searchButton.setImageResource(2131165339);
+                activity.imageview9.setImageResource(2131165339);
             else
-                activity.searchButton.setImageResource(2131165314);
+                activity.imageview9.setImageResource(2131165314);
             // Cancels a restore that is still pending, so the button does not reappear while
             // searching.
             if (activity.refreshTask != null) {

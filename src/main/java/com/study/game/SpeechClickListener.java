@@ -23,7 +23,7 @@ class SpeechClickListener implements View.OnClickListener {
 				i.putExtra(RecognizerIntent.EXTRA_CALLING_PACKAGE,activity.getPackageName());
 				i.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
 				i.putExtra(RecognizerIntent.EXTRA_LANGUAGE,Locale.getDefault());
-				activity.speechRecognizer.startListening(i);
+				activity.s_r.startListening(i);
 				// Existing title text is kept so the recognised speech can be added after it
 				// instead of replacing it.
 				if(!activity.titleInput.getText().toString().equals("")) {
@@ -32,7 +32,7 @@ class SpeechClickListener implements View.OnClickListener {
 				activity.spareNumber += 1;
 			} else {
 				activity.voiceButton.setImageResource(R.drawable.mic);
-				activity.speechRecognizer.stopListening();
+				activity.s_r.stopListening();
 				// Resetting here means the next tap starts listening again.
 				activity.spareNumber = 0;
       }

@@ -19,9 +19,9 @@ class StoryBackAdClickListener implements View.OnClickListener {
     public void onClick(View view) {
         AdRequest adRequest = new AdRequest.Builder().build();
         // The load is asynchronous; navigation below does not wait for it, and the activity's
-        // adLoadCallback shows the ad whenever it arrives.
+        // interstitialAdLoadCallback keeps the ad when it arrives.
         InterstitialAd.load(activity, activity.adUnitId, adRequest,
-                activity.adLoadCallback);
+                activity.interstitialAdLoadCallback);
         // The activity's launchIntent is reused, so any extras set on it earlier are still carried
         // along.
         activity.launchIntent.setClass(activity.getApplicationContext(), Storys2Activity.class);

@@ -34,8 +34,8 @@ public class Storys1Activity extends AppCompatActivity {
 	private TextView title;
 	private GridView grid1;
 	
-	Intent i = new Intent();
-	Intent intent = new Intent();
+	Intent backIntent = new Intent();
+	Intent storyIntent = new Intent();
 	String azkar = "";
 	ArrayList<HashMap<String, Object>> azkarList = new ArrayList<>();
 	SharedPreferences prefs;
@@ -46,14 +46,14 @@ public class Storys1Activity extends AppCompatActivity {
 		// Only the presence of the extra is checked, not its value, so this matches how setupView
 		// chose the set. Back then opens Home2Activity or Home3Activity.
 		if (getIntent().hasExtra("azkar")) {
-			i.setClass(getApplicationContext(), Home2Activity.class);
+			backIntent.setClass(getApplicationContext(), Home2Activity.class);
 			
 		} else {
-			i.setClass(getApplicationContext(), Home3Activity.class);
+			backIntent.setClass(getApplicationContext(), Home3Activity.class);
 			
 		}
-		i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		startActivity(i);
+		backIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		startActivity(backIntent);
 	}
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {

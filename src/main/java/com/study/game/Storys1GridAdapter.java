@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Grid of story entries. Titles come from activity.storyList by position, while getCount uses
- * items, so storyList must be at least as long as items.
+ * Grid of story entries. Titles come from activity.azkarList by position, while getCount uses
+ * items, so azkarList must be at least as long as items.
  */
 public class Storys1GridAdapter extends BaseAdapter {
 	
@@ -62,10 +62,10 @@ public class Storys1GridAdapter extends BaseAdapter {
 		textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
 		 // A fresh background on every bind, with a 20 px corner radius and a 1 px stroke.
 		 layout1.setBackground(new CardBackgroundDrawable(this).styleBox(20, 1, 0xFF795548, 0xFFFFFFFF));
-		textview1.setText(activity.storyList.get((int)_position).get("s1").toString());
-		// Icons follow the same csa split as Storys1ItemClickListener. In the other branch, only
+		textview1.setText(activity.azkarList.get((int)_position).get("s1").toString());
+		// Icons follow the same azkar split as Storys1ItemClickListener. In the other branch, only
 		// positions 0 to 3 set an icon.
-		if (activity.csa.equals("true")) {
+		if (activity.azkar.equals("true")) {
 			imageview1.setImageResource(R.drawable.ic_launch_white);
 		} else {
 			if (_position == 0) {

@@ -12,12 +12,12 @@ class Storys1ItemClickListener implements AdapterView.OnItemClickListener {
 	}
 	
 	/**
-	 * Maps grid positions 0 to 3 to screens; other positions do nothing. The csa flag is compared
+	 * Maps grid positions 0 to 3 to screens; other positions do nothing. The azkar flag is compared
 	 * as the string "true".
 	 */
 	@Override
 	public void onItemClick(final AdapterView<?> _parent, final View _view, final int _pos, final long _id) {
-		if (activity.csa.equals("true")) {
+		if (activity.azkar.equals("true")) {
 			if (_pos == 0) {
 				activity.storyIntent.setClass(activity.getApplicationContext(), Msbaha2Activity.class);
 				activity.storyIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

@@ -52,7 +52,7 @@ public class Storys3Activity extends AppCompatActivity {
 	
 	double fontSize = 0;
 	
-	Intent intent = new Intent();
+	Intent launchIntent = new Intent();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -154,7 +154,7 @@ public class Storys3Activity extends AppCompatActivity {
 		headerLayout.setElevation(10f);
 		nameCard.setElevation(10f);
 		titleText.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/moatasem_font.ttf"), Typeface.BOLD);
-		nameCard.setBackground(new RoundedBackgroundDrawable(this)
+		nameCard.setBackground(new StoryRoundedBackgroundDrawable(this)
 	.configure(25, 2,  0xFFB2EBF2,0xFFFFFFFF));
 		nameText.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/moatasem_font.ttf"), Typeface.BOLD);
 		storyText.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/moatasem_font.ttf"), Typeface.NORMAL);

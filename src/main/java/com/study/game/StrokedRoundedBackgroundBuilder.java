@@ -13,7 +13,7 @@ class StrokedRoundedBackgroundBuilder extends GradientDrawable {
 	 * Sets the corner radius and stroke width in pixels, then the stroke and fill colours. It
 	 * returns this same drawable, so each view needs its own instance.
 	 */
-	public GradientDrawable styleBox(final int _arg1, final int _arg2, final int _arg3, final int _arg4){
+	public GradientDrawable applyStyle(final int _arg1, final int _arg2, final int _arg3, final int _arg4){
      
    this.setCornerRadius(_arg1);
    

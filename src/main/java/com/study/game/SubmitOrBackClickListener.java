@@ -15,9 +15,9 @@ class SubmitOrBackClickListener implements View.OnClickListener {
     // Any missing field for the current type sends the user to Qa1Activity and does not save; type
     // 1 needs text1, other types need text1, text2 and text3.
     if (activity.titleInput.getText().toString().equals("") || activity.bodyInput.getText().toString().equals("") || (activity.type != 0 && (activity.type == 1 ? activity.text1Input.getText().toString().equals("") : (activity.text1Input.getText().toString().equals("") || activity.text2Input.getText().toString().equals("")) || activity.text3Input.getText().toString().equals("")))) {
-          activity.launchIntent.setClass(activity.getApplicationContext(), Qa1Activity.class);
-          activity.launchIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-          activity.startActivity(activity.launchIntent);
+          activity.i.setClass(activity.getApplicationContext(), Qa1Activity.class);
+          activity.i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+          activity.startActivity(activity.i);
     } else {
         activity.saveNote();
     }

@@ -2,7 +2,7 @@ package com.study.game;
 
 import android.view.View;
 
-/** Calls {@link TacActivity#startNewGame} when clicked. */
+/** Calls {@link TacActivity#startGame} when clicked. */
 class TacActionClickListener implements View.OnClickListener {
 
     final TacActivity activity;
@@ -14,6 +14,6 @@ class TacActionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // All game resetting is left to the activity.
-        activity.startNewGame();
+        activity.startGame();
     }
 }

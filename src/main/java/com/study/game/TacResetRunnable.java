@@ -6,16 +6,16 @@ package com.study.game;
 class TacResetRunnable implements Runnable {
 	@Override
 	public void run() {
-		timerTask.activity.flipCount = 0;
+		timerTask.activity.flippedCount = 0;
         // Enabling the cards comes before the set is cleared; both run in one UI-thread pass, so
         // no click can fall between them.
         timerTask.activity.setCardsEnabled(true);
-        timerTask.activity.flippedCards.clear();
+        timerTask.activity.selectedCards.clear();
 	}
 	
-	final ResetTimerTask timerTask;
+	final TacTurnResetTask timerTask;
 	
-	TacResetRunnable(final ResetTimerTask input_timerTask) {
+	TacResetRunnable(final TacTurnResetTask input_timerTask) {
 		this.timerTask = input_timerTask;
 	}
 }

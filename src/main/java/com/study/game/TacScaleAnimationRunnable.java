@@ -6,20 +6,20 @@ import android.widget.ImageView;
 /** Sets the image of the current card and scales it in horizontally. */
 class TacScaleAnimationRunnable implements Runnable {
 
-    final TacImageTimerTask task;
+    final TacCardShowTask task;
     private final ImageView imageView;
 
-    TacScaleAnimationRunnable(TacImageTimerTask task, ImageView imageView) {
+    TacScaleAnimationRunnable(TacCardShowTask task, ImageView imageView) {
         this.task = task;
         this.imageView = imageView;
     }
 
     @Override
     public void run() {
-        // Reads currentCard when this runs, not when the timer was scheduled; a card selected in
+        // Reads selectedCard when this runs, not when the timer was scheduled; a card selected in
         // between changes which value is shown, and a value that does not parse as a number
         // throws.
-        task.activity.setCardImage(imageView, Double.parseDouble(task.activity.cardValues.get(task.activity.currentCard).toString()));
+        task.activity.setCardImage(imageView, Double.parseDouble(task.activity.cardValues.get(task.activity.selectedCard).toString()));
         // Scales the width from 0 to full over 100 ms, so the card seems to flip open.
         ObjectAnimator scaleX = ObjectAnimator.ofFloat(imageView, "ScaleX", 0f, 1f);
         scaleX.setDuration(100);

@@ -52,7 +52,7 @@ public class TaskListAdapter extends BaseAdapter {
 	@Override
 	public View getView(final int pos, View view, ViewGroup parent) {
 		// Needs the fragment attached; a detached owner has no activity to take the inflater from.
-		LayoutInflater inflater = owner.getLifecycleActivity().getLayoutInflater();
+		LayoutInflater inflater = owner.requireActivity().getLayoutInflater();
 
 
 		// Recycled views are reused as they are; every field below is reset on each call so no old

@@ -11,6 +11,6 @@ class TenLoseRunnable implements Runnable {
     }
 
     public void run() {
-        this.task.owner.activity.showMessage("لقد خسرت");
+        this.task.owner.activity.showToast("لقد خسرت");
     }
 }

@@ -1,7 +1,7 @@
 package com.study.game;
 
 /**
- * Calls resetRound on the UI thread.
+ * Calls toggleOption on the UI thread.
  */
 class TenResetRunnable implements Runnable {
     final TenResetTask task;
@@ -11,6 +11,6 @@ class TenResetRunnable implements Runnable {
     }
 
     public void run() {
-        this.task.owner.activity.resetRound();
+        this.task.owner.activity.toggleOption();
     }
 }

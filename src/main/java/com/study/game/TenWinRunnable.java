@@ -11,6 +11,6 @@ class TenWinRunnable implements Runnable {
     }
 
     public void run() {
-        this.task.owner.activity.showMessage("لقد فزت!");
+        this.task.owner.activity.showToast("لقد فزت!");
     }
 }

@@ -190,8 +190,8 @@ public class TicActivity extends AppCompatActivity
 		cell5Image.setOnClickListener(new CellClickListener5(TicActivity.this));
 		cell6Image.setOnClickListener(new CellClickListener6(TicActivity.this));
 		cell7Image.setOnClickListener(new CellClickListener7(TicActivity.this));
-		cell8Image.setOnClickListener(new ScoreJClickListener(TicActivity.this));
-		cell9Image.setOnClickListener(new ScoreKClickListener(TicActivity.this));
+		cell8Image.setOnClickListener(new Cell8ClickListener(TicActivity.this));
+		cell9Image.setOnClickListener(new Cell9ClickListener(TicActivity.this));
 		//Callbacks (2):
 		this.adLoadCallback = new InterstitialLoadCallback3(TicActivity.this);
 		this.adContentCallback = new AdShowCallback(TicActivity.this);

@@ -16,22 +16,22 @@ class ToggleSearchListener implements View.OnClickListener {
 		// Animates the app bar change before either branch switches between the title and the
 		// search input.
 		this.activity
-				.animateLayoutChange(this.activity.appBarLayout, 100d);
-		if (this.activity.isSearching) {
-			this.activity.isSearching = false;
-			this.activity.titleText.setVisibility(View.VISIBLE);
-			this.activity.searchInput.setVisibility(View.GONE);
+				.animateLayoutChange(this.activity.linear8, 100d);
+		if (this.activity.keyboard) {
+			this.activity.keyboard = false;
+			this.activity.title.setVisibility(View.VISIBLE);
+			this.activity.searchbox.setVisibility(View.GONE);
 			// Clearing the input fires the text watcher, so the full note list is reloaded.
-			this.activity.searchInput.setText("");
+			this.activity.searchbox.setText("");
 			((InputMethodManager) this.activity
 					.getSystemService(Context.INPUT_METHOD_SERVICE))
-					.hideSoftInputFromWindow(this.activity.searchInput
+					.hideSoftInputFromWindow(this.activity.searchbox
 							.getWindowToken(), 0);
 			if (this.activity.isWhiteTheme) {
-				this.activity.searchIcon
+				this.activity.search
 						.setImageResource(R.drawable.baseline_search_black_48);
 			} else {
-				this.activity.searchIcon
+				this.activity.search
 						.setImageResource(R.drawable.baseline_search_white_48);
 			}
 			// The FAB comes back 500 ms after search closes. Opening search again cancels this
@@ -40,20 +40,20 @@ class ToggleSearchListener implements View.OnClickListener {
 			this.activity.refreshTimer.schedule(
 					this.activity.refreshTask, 500);
 		} else {
-			this.activity.isSearching = true;
-			this.activity.titleText.setVisibility(View.GONE);
-			this.activity.searchInput.setVisibility(View.VISIBLE);
-			this.activity.searchInput.requestFocus();
+			this.activity.keyboard = true;
+			this.activity.title.setVisibility(View.GONE);
+			this.activity.searchbox.setVisibility(View.VISIBLE);
+			this.activity.searchbox.requestFocus();
 			InputMethodManager imm = (InputMethodManager) this.activity
 					.getSystemService(Context.INPUT_METHOD_SERVICE);
 			if (imm != null) {
 				imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
 			}
 			if (this.activity.isWhiteTheme) {
-				this.activity.searchIcon
+				this.activity.search
 						.setImageResource(R.drawable.baseline_search_black_48);
 			} else {
-				this.activity.searchIcon
+				this.activity.search
 						.setImageResource(R.drawable.baseline_arrow_back_white_48);
 			}
 			// Cancels a pending FAB restore so the FAB stays hidden while searching.

@@ -105,7 +105,7 @@ public class TranslatorActivity extends AppCompatActivity {
 	private LinearLayout targetLayout;
 	private CardView historyCard;
 	private LinearLayout actionLayout;
-	private LinearLayout historyLayout;
+	LinearLayout historyLayout;
 	LinearLayout emptyStateLayout;
 	LinearLayout cardContainer;
 	private LinearLayout panelLayout;
@@ -132,7 +132,8 @@ public class TranslatorActivity extends AppCompatActivity {
 	HttpCallback pingCallback;
 	private SharedPreferences userPrefs;
 	TimerTask checkTask;
-	AlertDialog.Builder deleteDialogBuilder;
+	TimerTask statusTask;
+	AlertDialog.Builder alertBuilder;
 	private SharedPreferences textPrefs;
 	private SharedPreferences screenPrefs;
 	InterstitialAd interstitialAd;
@@ -273,13 +274,13 @@ public class TranslatorActivity extends AppCompatActivity {
 		vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 		pingRequester = new HttpRequester(this);
 		userPrefs = getSharedPreferences("user", Context.MODE_PRIVATE);
-		deleteDialogBuilder = new AlertDialog.Builder(this);
+		alertBuilder = new AlertDialog.Builder(this);
 		textPrefs = getSharedPreferences("sp", Context.MODE_PRIVATE);
 		screenPrefs = getSharedPreferences("screen", Context.MODE_PRIVATE);
 		backButton.setOnClickListener(new BackClickListener(this));
 		panelToggleButton.setOnClickListener(new PanelToggleListener(this));
-		speakButton.setOnClickListener(new SpeakClickListener(this));
-		inputText.setOnClickListener(new InputClickListener(this));
+		speakButton.setOnClickListener(new SpeakTargetClickListener(this));
+		inputText.setOnClickListener(new PanelHideListener(this));
 		inputText.addTextChangedListener(new TranslationTextWatcher(this));
 		targetLangText.setOnClickListener(new LanguageSelectClickListener(this));
 		swapButton.setOnClickListener(new SwapLangClickListener(this));
@@ -287,23 +288,23 @@ public class TranslatorActivity extends AppCompatActivity {
 		copyButton.setOnClickListener(new CopyClickListener(this));
 		shareButton.setOnClickListener(new ShareClickListener(this));
 		clearTextButton.setOnClickListener(new ClearTextClickListener(this));
-		favoriteButton.setOnClickListener(new FavoriteClickListener(this));
+		favoriteButton.setOnClickListener(new PanelToggleListener(this));
 		speakTargetButton.setOnClickListener(new SpeakTargetClickListener(this));
 		speakSourceButton.setOnClickListener(new SpeakSourceClickListener(this));
 		micSourceButton.setOnClickListener(new SourceMicClickListener(this));
-		historyButton.setOnClickListener(new HistoryClickListener(this));
-		closeButton.setOnClickListener(new CloseClickListener(this));
+		historyButton.setOnClickListener(new SaveTranslationListener(this));
+		closeButton.setOnClickListener(new PanelHideListener(this));
 		bookmarkButton.setOnClickListener(new SaveTranslationListener(this));
-		settingsButton.setOnClickListener(new SettingsClickListener(this));
+		settingsButton.setOnClickListener(new LanguageSelectClickListener(this));
 		menuButton.setOnClickListener(new MenuClickListener(this));
-		bookmarkGrid.setOnItemClickListener(new BookmarkItemClickListener(this));
-		bookmarkGrid.setOnItemLongClickListener(new BookmarkItemLongClickListener(this));
+		bookmarkGrid.setOnItemClickListener(new HistoryItemClickListener(this));
+		bookmarkGrid.setOnItemLongClickListener(new HistoryItemLongClickListener(this));
 		translateCallback = new TranslationResponseHandler(this);
 		suggestCallback = new DictionaryResponseHandler(this);
 		speechRecognizer.setRecognitionListener(new SpeechRecognitionListener(this));
 		pingCallback = new ConnectivityResponseHandler(this);
 		adLoadCallback = new InterstitialLoadCallback(this);
-		fullScreenCallback = new AdFullScreenCallback(this);
+		fullScreenCallback = new FullScreenAdCallback(this);
 	}
 
 	private void setupScreen() {

@@ -8,12 +8,12 @@ class WinUiRunnable implements Runnable {
 	@Override
 	public void run() {
 		timerTask.activity.showMessage("لقد فزت!");
-		timerTask.activity.startNewGame();
+		timerTask.activity.startGame();
 	}
 	
-	final WinTimerTask timerTask;
+	final TacGameOverTask timerTask;
 	
-	WinUiRunnable(final WinTimerTask input_timerTask) {
+	WinUiRunnable(final TacGameOverTask input_timerTask) {
 		this.timerTask = input_timerTask;
 	}
 }

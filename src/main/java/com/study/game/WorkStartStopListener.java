@@ -13,9 +13,9 @@ import android.view.View;
  */
 class WorkStartStopListener implements View.OnClickListener {
     final Pomodoro1Activity activity;
-    private final TimerView progress;
+    private final CircularTimerView progress;
 
-    WorkStartStopListener(Pomodoro1Activity activity, TimerView progress) {
+    WorkStartStopListener(Pomodoro1Activity activity, CircularTimerView progress) {
         this.activity = activity;
         this.progress = progress;
     }
@@ -45,9 +45,9 @@ class WorkStartStopListener implements View.OnClickListener {
         // runs only once.
         if (activity.resumeFlag.equals("")) {
             activity.resumeFlag = "no";
-            // The "seats" count, default 4, is stored as a string under "destroy"; the rest-phase
+            // The "seats" count, default 3, is stored as a string under "destroy"; the rest-phase
             // code later counts it down.
-            activity.prefs.edit().putString("destroy", String.valueOf((long) activity.prefs.getInt("seats", 4))).commit();
+            activity.prefs.edit().putString("destroy", String.valueOf((long) activity.prefs.getInt("seats", 3))).commit();
             progress.setCountdown((long) activity.pomodoroSeconds);
             progress.startCountdown();
             progress.setLabel("قم بالعمل");

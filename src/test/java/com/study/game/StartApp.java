@@ -1,0 +1,79 @@
+package com.study.game;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.test.core.app.ApplicationProvider;
+import java.io.File;
+import java.io.FileOutputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start command (README): starts MainActivity under Robolectric, lets the splash run, then
+ * prints the screen that shows with its visible texts and saves a PNG screenshot of it.
+ * -Dscreen=h3 (or pom, tra, ...) starts as a returning user whose saved screen is that one.
+ * Not a test: surefire runs it only when asked by name (-Dtest=StartApp).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h800dp")
+public class StartApp {
+
+	@Test
+	public void start() throws Exception {
+		Context app = ApplicationProvider.getApplicationContext();
+		String screen = System.getProperty("screen", "");
+		if (!screen.isEmpty()) {
+			app.getSharedPreferences("save1", Context.MODE_PRIVATE).edit().putString("key", "user").commit();
+			app.getSharedPreferences("screen", Context.MODE_PRIVATE).edit().putString("screen", screen).commit();
+		}
+		Robolectric.buildActivity(MainActivity.class).setup();
+		Thread.sleep(1800);
+		shadowOf(Looper.getMainLooper()).idle();
+		Intent next = shadowOf((android.app.Application) app).getNextStartedActivity();
+		if (next == null) {
+			System.out.println("SCREEN: MainActivity (nothing started)");
+			return;
+		}
+		Activity shown = Robolectric.buildActivity(
+				(Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next).setup().get();
+		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+		System.out.println("SCREEN: " + shown.getClass().getSimpleName());
+		View root = shown.getWindow().getDecorView();
+		printTexts(root);
+		Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+		root.draw(new Canvas(bitmap));
+		File out = new File(System.getProperty("shot", "target/screen.png"));
+		try (FileOutputStream stream = new FileOutputStream(out)) {
+			bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+		}
+		System.out.println("SCREENSHOT: " + out.getAbsolutePath());
+	}
+
+	private static void printTexts(View view) {
+		if (view.getVisibility() != View.VISIBLE) {
+			return;
+		}
+		if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+			System.out.println("TEXT: " + ((TextView) view).getText());
+		}
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				printTexts(((ViewGroup) view).getChildAt(i));
+			}
+		}
+	}
+}

@@ -260,10 +260,11 @@ ProgressDialog dialog  = new ProgressDialog(this);
 	 * notified again.
 	 */
 	public void loadPdfFiles () {
+		// The scanner is set before the worker thread that reads it starts.
+		pdfScanner = new PdfScanner(this);
 		loadFilesByExtension(".pdf");
 	
 		
-		pdfScanner = new PdfScanner(this);
 		fileGrid.setHorizontalSpacing((int)30);
 		fileGrid.setVerticalSpacing((int)30);
 		fileGrid.setAdapter(new PdfListAdapter(this, pdfFiles));

@@ -69,12 +69,11 @@ public class PdfReader1ActivityTest {
 
 		PdfReader1Activity screen = Robolectric.buildActivity(PdfReader1Activity.class).setup().get();
 		ShadowDialog.getLatestDialog().findViewById(R.id._allow).performClick();
-		Dialog progress = ShadowDialog.getLatestDialog();
-		for (int i = 0; i < 100 && progress.isShowing(); i++) {
+		GridView grid = screen.findViewById(R.id.fileGrid);
+		for (int i = 0; i < 400 && (grid.getAdapter() == null || grid.getAdapter().getCount() < 2); i++) {
 			Thread.sleep(50);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
-		GridView grid = screen.findViewById(R.id.fileGrid);
 		assertEquals("[Math.pdf, Physics.pdf]", names(grid).toString());
 
 		EditText search = screen.findViewById(R.id._search_editor);

@@ -11,13 +11,14 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
-import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,8 +28,10 @@ public class Pomodoro1ActivityTest {
 
 	@Before
 	public void shortPhases() {
-		// The stand-in player has to know a sound before it can prepare it.
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+		// The stand-in player has to know a sound (here an hour long) before it can prepare it.
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3600000, 0));
+		// The timer's arcs animate on every tick; frames then wait for the clock instead of moving it.
+		ShadowChoreographer.setPaused(true);
 		prefs = RuntimeEnvironment.getApplication().getSharedPreferences("pomodoro", Context.MODE_PRIVATE);
 		// Lengths in seconds, as the settings sheet stores them: one minute of work, half a minute of rest.
 		prefs.edit().putInt("pomodoro", 60).putInt("rest", 30).commit();
@@ -89,7 +92,6 @@ public class Pomodoro1ActivityTest {
 		assertFalse(prefs.contains("destroy"));
 
 		pom.rightIcon.performClick();
-		shadowOf(Looper.getMainLooper()).idle();
 		ListView list = ((NotesDialogFragment) pom.getSupportFragmentManager().findFragmentByTag("1"))
 				.requireView().findViewById(R.id.listview1);
 		assertEquals(1, list.getCount());

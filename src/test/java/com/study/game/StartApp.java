@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The start command (README): starts MainActivity under Robolectric, lets the splash run, then
@@ -35,6 +36,8 @@ public class StartApp {
 	@Test
 	public void start() throws Exception {
 		Context app = ApplicationProvider.getApplicationContext();
+		// Robolectric's media player plays nothing; it only needs to know a sound's length.
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3600000, 0));
 		String screen = System.getProperty("screen", "");
 		if (!screen.isEmpty()) {
 			app.getSharedPreferences("save1", Context.MODE_PRIVATE).edit().putString("key", "user").commit();

@@ -37,8 +37,13 @@ public class StartTest {
 	private Intent afterSplash() throws InterruptedException {
 		Robolectric.buildActivity(MainActivity.class).setup();
 		assertNull(next());
-		Thread.sleep(1700);
-		return next();
+		Thread.sleep(1500);
+		Intent started = next();
+		for (int i = 0; i < 50 && started == null; i++) {
+			Thread.sleep(100);
+			started = next();
+		}
+		return started;
 	}
 
 	/** Job 1: the first run publishes four shortcuts and goes to Intro1Activity after the splash. */

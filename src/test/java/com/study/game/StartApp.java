@@ -40,7 +40,9 @@ public class StartApp {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3600000, 0));
 		String screen = System.getProperty("screen", "");
 		if (!screen.isEmpty()) {
-			app.getSharedPreferences("save1", Context.MODE_PRIVATE).edit().putString("key", "user").commit();
+			// a name, a grade level and a booklet subject, as the app saves them before it saves a screen
+			app.getSharedPreferences("save1", Context.MODE_PRIVATE).edit().putString("key", "user")
+					.putString("save1", "0").putString("mlzma2", "0").commit();
 			app.getSharedPreferences("screen", Context.MODE_PRIVATE).edit().putString("screen", screen).commit();
 		}
 		Robolectric.buildActivity(MainActivity.class).setup();

@@ -1,20 +1,10 @@
 package com.study.game;
 
-import android.graphics.drawable.GradientDrawable;
-
 /**
  * Rounded, stroked background of the second name box; create returns this drawable.
  */
-class FourthPanelBackgroundBuilder extends GradientDrawable {
-   final Ga1Activity activity;
+class FourthPanelBackgroundBuilder extends PanelBackgroundBuilder {
    FourthPanelBackgroundBuilder(Ga1Activity activity) {
-      super();
-      this.activity = activity;
-   }
-   public GradientDrawable create(int radius, int stroke, int strokeColor, int fill) {
-      this.setCornerRadius(radius);
-      this.setStroke(stroke, strokeColor);
-      this.setColor(fill);
-      return this;
+      super(activity);
    }
 }

@@ -52,69 +52,33 @@ public class Storys2Activity extends AppCompatActivity {
 		String s = prefs.getString("s", "");
 		if (s.equals("1")) {
 			titleText.setText("قصص الأنبياء");
-			HashMap<String, Object> item1 = new HashMap<>();
-			item1.put("name1", "آدم عليه السلام");
-			item1.put("code1", "خلق الله آدم من طين ونفخ فيه من روحه، وأمر الملائكة بالسجود له فسجدوا إلا إبليس أبى واستكبر. ثم أسكنه الجنة هو وزوجه، فلما أكلا من الشجرة أهبطهما إلى الأرض، فتاب آدم فتاب الله عليه.");
-			allEntries.add(item1);
-			HashMap<String, Object> item2 = new HashMap<>();
-			item2.put("name1", "نوح عليه السلام");
-			item2.put("code1", "دعا نوح قومه إلى عبادة الله وحده ألف سنة إلا خمسين عاماً فلم يؤمن معه إلا قليل، فأمره الله أن يصنع السفينة، ثم جاء الطوفان فنجى الله نوحاً ومن معه.");
-			allEntries.add(item2);
-			HashMap<String, Object> item3 = new HashMap<>();
-			item3.put("name1", "يونس عليه السلام");
-			item3.put("code1", "خرج يونس من قومه غاضباً فركب السفينة، فألقي في البحر والتقمه الحوت، فنادى في الظلمات أن لا إله إلا أنت سبحانك إني كنت من الظالمين، فنجاه الله من الغم.");
-			allEntries.add(item3);
+			addEntry(allEntries, "1", "آدم عليه السلام", "خلق الله آدم من طين ونفخ فيه من روحه، وأمر الملائكة بالسجود له فسجدوا إلا إبليس أبى واستكبر. ثم أسكنه الجنة هو وزوجه، فلما أكلا من الشجرة أهبطهما إلى الأرض، فتاب آدم فتاب الله عليه.");
+			addEntry(allEntries, "1", "نوح عليه السلام", "دعا نوح قومه إلى عبادة الله وحده ألف سنة إلا خمسين عاماً فلم يؤمن معه إلا قليل، فأمره الله أن يصنع السفينة، ثم جاء الطوفان فنجى الله نوحاً ومن معه.");
+			addEntry(allEntries, "1", "يونس عليه السلام", "خرج يونس من قومه غاضباً فركب السفينة، فألقي في البحر والتقمه الحوت، فنادى في الظلمات أن لا إله إلا أنت سبحانك إني كنت من الظالمين، فنجاه الله من الغم.");
 			listview1.setAdapter(new StoryListAdapter1(this, allEntries));
 			listview1.setOnItemClickListener(new PropheetsListItemClickListener(this));
 		}
 		if (s.equals("4")) {
 			titleText.setText("قصص الحيوان");
-			HashMap<String, Object> item1 = new HashMap<>();
-			item1.put("name4", "هدهد سليمان");
-			item1.put("code4", "تفقد سليمان الطير فلم يجد الهدهد، ثم جاءه الهدهد بخبر ملكة سبأ وقومها يسجدون للشمس، فكان سبباً في إسلامها.");
-			animalStories.add(item1);
-			HashMap<String, Object> item2 = new HashMap<>();
-			item2.put("name4", "نملة سليمان");
-			item2.put("code4", "لما أتى سليمان وجنوده على وادي النمل قالت نملة: يا أيها النمل ادخلوا مساكنكم لا يحطمنكم سليمان وجنوده، فتبسم ضاحكاً من قولها.");
-			animalStories.add(item2);
-			HashMap<String, Object> item3 = new HashMap<>();
-			item3.put("name4", "غراب ابني آدم");
-			item3.put("code4", "لما قتل قابيل أخاه هابيل بعث الله غراباً يبحث في الأرض ليريه كيف يواري جسد أخيه.");
-			animalStories.add(item3);
+			addEntry(animalStories, "4", "هدهد سليمان", "تفقد سليمان الطير فلم يجد الهدهد، ثم جاءه الهدهد بخبر ملكة سبأ وقومها يسجدون للشمس، فكان سبباً في إسلامها.");
+			addEntry(animalStories, "4", "نملة سليمان", "لما أتى سليمان وجنوده على وادي النمل قالت نملة: يا أيها النمل ادخلوا مساكنكم لا يحطمنكم سليمان وجنوده، فتبسم ضاحكاً من قولها.");
+			addEntry(animalStories, "4", "غراب ابني آدم", "لما قتل قابيل أخاه هابيل بعث الله غراباً يبحث في الأرض ليريه كيف يواري جسد أخيه.");
 			listview1.setAdapter(new StoryListAdapter2(this, animalStories));
 			listview1.setOnItemClickListener(new AnimalsListItemClickListener(this));
 		}
 		if (s.equals("5")) {
 			titleText.setText("قصص من القرآن");
-			HashMap<String, Object> item1 = new HashMap<>();
-			item1.put("name5", "أصحاب الكهف");
-			item1.put("code5", "فتية آمنوا بربهم فأووا إلى الكهف، فضرب الله على آذانهم ثلاثمائة سنين وازدادوا تسعاً، ثم بعثهم آية للناس.");
-			dhikrList.add(item1);
-			HashMap<String, Object> item2 = new HashMap<>();
-			item2.put("name5", "أصحاب الفيل");
-			item2.put("code5", "جاء أبرهة بجيشه وفيله ليهدم الكعبة، فأرسل الله عليهم طيراً أبابيل ترميهم بحجارة من سجيل فجعلهم كعصف مأكول.");
-			dhikrList.add(item2);
-			HashMap<String, Object> item3 = new HashMap<>();
-			item3.put("name5", "قارون");
-			item3.put("code5", "كان قارون من قوم موسى وآتاه الله من الكنوز الكثير، فبغى على قومه وقال إنما أوتيته على علم عندي، فخسف الله به وبداره الأرض.");
-			dhikrList.add(item3);
+			addEntry(dhikrList, "5", "أصحاب الكهف", "فتية آمنوا بربهم فأووا إلى الكهف، فضرب الله على آذانهم ثلاثمائة سنين وازدادوا تسعاً، ثم بعثهم آية للناس.");
+			addEntry(dhikrList, "5", "أصحاب الفيل", "جاء أبرهة بجيشه وفيله ليهدم الكعبة، فأرسل الله عليهم طيراً أبابيل ترميهم بحجارة من سجيل فجعلهم كعصف مأكول.");
+			addEntry(dhikrList, "5", "قارون", "كان قارون من قوم موسى وآتاه الله من الكنوز الكثير، فبغى على قومه وقال إنما أوتيته على علم عندي، فخسف الله به وبداره الأرض.");
 			listview1.setAdapter(new StoryListAdapter3(this, dhikrList));
 			listview1.setOnItemClickListener(new StoryOneClickListener(this));
 		}
 		if (s.equals("8")) {
 			titleText.setText("معجزات الأنبياء");
-			HashMap<String, Object> item1 = new HashMap<>();
-			item1.put("name8", "ناقة صالح");
-			item1.put("code8", "أخرج الله لثمود ناقة من الصخر آية لنبيه صالح عليه السلام، فعقروها فأخذتهم الصيحة.");
-			items.add(item1);
-			HashMap<String, Object> item2 = new HashMap<>();
-			item2.put("name8", "عصا موسى");
-			item2.put("code8", "ألقى موسى عصاه فإذا هي ثعبان مبين، وضرب بها البحر فانفلق فكان كل فرق كالطود العظيم.");
-			items.add(item2);
-			HashMap<String, Object> item3 = new HashMap<>();
-			item3.put("name8", "نار إبراهيم");
-			item3.put("code8", "ألقى القوم إبراهيم في النار، فقال الله: يا نار كوني برداً وسلاماً على إبراهيم، فخرج منها سالماً.");
-			items.add(item3);
+			addEntry(items, "8", "ناقة صالح", "أخرج الله لثمود ناقة من الصخر آية لنبيه صالح عليه السلام، فعقروها فأخذتهم الصيحة.");
+			addEntry(items, "8", "عصا موسى", "ألقى موسى عصاه فإذا هي ثعبان مبين، وضرب بها البحر فانفلق فكان كل فرق كالطود العظيم.");
+			addEntry(items, "8", "نار إبراهيم", "ألقى القوم إبراهيم في النار، فقال الله: يا نار كوني برداً وسلاماً على إبراهيم، فخرج منها سالماً.");
 			listview1.setAdapter(new StoryListAdapter4(this, items));
 			listview1.setOnItemClickListener(new StoryTwoClickListener(this));
 		}
@@ -122,21 +86,20 @@ public class Storys2Activity extends AppCompatActivity {
 			// The duas belong to the adhkar set, so back returns to it.
 			navIntent.putExtra("azkar", "true");
 			titleText.setText("ادعية");
-			HashMap<String, Object> item1 = new HashMap<>();
-			item1.put("name", "دعاء الكرب");
-			item1.put("code", "لا إله إلا الله العظيم الحليم، لا إله إلا الله رب العرش العظيم، لا إله إلا الله رب السماوات ورب الأرض ورب العرش الكريم.");
-			bookmarkItems.add(item1);
-			HashMap<String, Object> item2 = new HashMap<>();
-			item2.put("name", "دعاء ذي النون");
-			item2.put("code", "لا إله إلا أنت سبحانك إني كنت من الظالمين.");
-			bookmarkItems.add(item2);
-			HashMap<String, Object> item3 = new HashMap<>();
-			item3.put("name", "دعاء الهم والحزن");
-			item3.put("code", "اللهم إني أعوذ بك من الهم والحزن، والعجز والكسل، والبخل والجبن، وضلع الدين وغلبة الرجال.");
-			bookmarkItems.add(item3);
+			addEntry(bookmarkItems, "", "دعاء الكرب", "لا إله إلا الله العظيم الحليم، لا إله إلا الله رب العرش العظيم، لا إله إلا الله رب السماوات ورب الأرض ورب العرش الكريم.");
+			addEntry(bookmarkItems, "", "دعاء ذي النون", "لا إله إلا أنت سبحانك إني كنت من الظالمين.");
+			addEntry(bookmarkItems, "", "دعاء الهم والحزن", "اللهم إني أعوذ بك من الهم والحزن، والعجز والكسل، والبخل والجبن، وضلع الدين وغلبة الرجال.");
 			listview1.setAdapter(new StoryListAdapter5(this, bookmarkItems));
 			listview1.setOnItemClickListener(new StoryThreeClickListener(this));
 		}
+	}
+	
+	/** Adds one row to _list under the keys "name" and "code" followed by _suffix. */
+	private void addEntry(final ArrayList<HashMap<String, Object>> _list, final String _suffix, final String _name, final String _code) {
+		HashMap<String, Object> _item = new HashMap<>();
+		_item.put("name".concat(_suffix), _name);
+		_item.put("code".concat(_suffix), _code);
+		_list.add(_item);
 	}
 	
 	/**

@@ -1,14 +1,13 @@
 package com.study.game;
 
+import static com.study.game.Screens.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -23,11 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 public class Azkar3ActivityTest {
 
 	private final Application app = ApplicationProvider.getApplicationContext();
-
-	private Intent next() {
-		shadowOf(Looper.getMainLooper()).idle();
-		return shadowOf(app).getNextStartedActivity();
-	}
 
 	private Storys1Activity azkarMode() {
 		Intent intent = new Intent(app, Storys1Activity.class).putExtra("azkar", "true");

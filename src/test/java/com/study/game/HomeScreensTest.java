@@ -1,5 +1,7 @@
 package com.study.game;
 
+import static com.study.game.Screens.next;
+import static com.study.game.Screens.nextClass;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -28,15 +30,6 @@ public class HomeScreensTest {
 
 	private final Application app = RuntimeEnvironment.getApplication();
 	private final SharedPreferences save1 = app.getSharedPreferences("save1", Context.MODE_PRIVATE);
-
-	private Intent next() {
-		shadowOf(Looper.getMainLooper()).idle();
-		return shadowOf(app).getNextStartedActivity();
-	}
-
-	private String nextClass() {
-		return next().getComponent().getClassName();
-	}
 
 	private String screen() {
 		return app.getSharedPreferences("screen", Context.MODE_PRIVATE).getString("screen", "");

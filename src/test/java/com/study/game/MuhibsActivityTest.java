@@ -1,5 +1,6 @@
 package com.study.game;
 
+import static com.study.game.Screens.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -22,21 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 public class MuhibsActivityTest {
 
 	private static final String[] NAMES = {"One", "Two", "Three", "Four", "Five", "Six", "Seven", "Eight", "Nine", "Ten"};
-
-	private static TextView find(View view, String text) {
-		if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-			return (TextView) view;
-		}
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				TextView found = find(((ViewGroup) view).getChildAt(i), text);
-				if (found != null) {
-					return found;
-				}
-			}
-		}
-		return null;
-	}
 
 	/** Starts the screen and picks a mode in its dialog ("مع الصديق" or "مع الجهاز"). */
 	private static MuhibsActivity start(String mode) {

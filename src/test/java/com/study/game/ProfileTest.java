@@ -1,9 +1,10 @@
 package com.study.game;
 
+import static com.study.game.Screens.next;
+import static com.study.game.Screens.nextClass;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Application;
@@ -11,7 +12,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,15 +26,6 @@ public class ProfileTest {
 
 	private final Application app = RuntimeEnvironment.getApplication();
 	private final SharedPreferences save1 = app.getSharedPreferences("save1", Context.MODE_PRIVATE);
-
-	private Intent next() {
-		shadowOf(Looper.getMainLooper()).idle();
-		return shadowOf(app).getNextStartedActivity();
-	}
-
-	private String nextClass() {
-		return next().getComponent().getClassName();
-	}
 
 	private ProfileActivity profile(String key, String grade) {
 		save1.edit().putString("key", key).putString("save", grade).putString("cun", "العراق").commit();

@@ -1,9 +1,9 @@
 package com.study.game;
 
+import static com.study.game.Screens.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Application;
@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ShortcutManager;
-import android.os.Looper;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -28,11 +27,6 @@ public class StartTest {
 
 	private final Application app = RuntimeEnvironment.getApplication();
 	private final SharedPreferences save1 = app.getSharedPreferences("save1", Context.MODE_PRIVATE);
-
-	private Intent next() {
-		shadowOf(Looper.getMainLooper()).idle();
-		return shadowOf(app).getNextStartedActivity();
-	}
 
 	private Intent afterSplash() throws InterruptedException {
 		Robolectric.buildActivity(MainActivity.class).setup();

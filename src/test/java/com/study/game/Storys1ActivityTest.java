@@ -1,14 +1,13 @@
 package com.study.game;
 
+import static com.study.game.Screens.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -23,11 +22,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class Storys1ActivityTest {
 
 	private final Application app = ApplicationProvider.getApplicationContext();
-
-	private Intent next() {
-		shadowOf(Looper.getMainLooper()).idle();
-		return shadowOf(app).getNextStartedActivity();
-	}
 
 	/** Job 17: category grid → story list → story text, with bigger text and copy. */
 	@Test

@@ -46,8 +46,7 @@ public class Msbaha2Activity extends AppCompatActivity {
 	private String label = "";
 	
 	/**
-	 * Entry the reset dialog writes to; it is replaced by each new entry added, so reset acts on
-	 * whichever map was last assigned here.
+	 * Entry last built by an add; it is replaced by each new entry added.
 	 */
 	HashMap<String, Object> currentItem = new HashMap<>();
 	/**
@@ -171,10 +170,9 @@ public class Msbaha2Activity extends AppCompatActivity {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						watchedInput.setText("0");
-						currentItem.put("count", "0");
-						// Replaces the row at index menuState with currentItem; with menuState at
-						// 0 this always targets the first row, and an empty list makes set throw.
-						items.set((int)(menuState), currentItem);
+						// Sets the count of the row at index menuState back to zero in place; the
+						// row keeps its title and target, and an empty list makes get throw.
+						items.get((int)(menuState)).put("count", "0");
 						((BaseAdapter)countList.getAdapter()).notifyDataSetChanged();
 						ToastHelper.showToast(getApplicationContext(), "تم اعاده تعيين العداد");
 					}

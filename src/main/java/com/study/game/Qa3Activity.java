@@ -421,6 +421,9 @@ if (activity.equals("Edit")) {
 titleInput.setText(getIntent().getStringExtra("title"));
 bodyInput.setText(getIntent().getStringExtra("text"));
 if (Double.parseDouble(getIntent().getStringExtra("type")) == 1) {
+// The stored title holds the blank marker and text1; saving adds them again, so only the part
+// before the marker goes back into the title field.
+titleInput.setText(getIntent().getStringExtra("title").split("\\(_______\\)", -1)[0]);
 text1Input.setText(getIntent().getStringExtra("text1"));
 }
 // For type 2 the stored "text2" to "text4" values fill the three extra inputs in order, which

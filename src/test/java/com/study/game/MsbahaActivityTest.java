@@ -79,4 +79,19 @@ public class MsbahaActivityTest {
 		add(msbaha2, "y", "5000");
 		assertEquals("1000", msbaha2.items.get(5).get("number"));
 	}
+
+	/** Reset on a fresh visit sets the first row's count to 0 and every row keeps its title. */
+	@Test
+	public void resetZeroesTheCountInPlace() {
+		Msbaha2Activity msbaha2 = Robolectric.buildActivity(Msbaha2Activity.class).setup().get();
+		msbaha2.findViewById(R.id.resetButton).performClick();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(5, msbaha2.countList.getAdapter().getCount());
+		assertEquals("0", msbaha2.items.get(0).get("count"));
+		assertEquals("الله اكبر", msbaha2.items.get(0).get("title"));
+		for (int i = 0; i < 5; i++) {
+			row(msbaha2, i);
+		}
+	}
 }

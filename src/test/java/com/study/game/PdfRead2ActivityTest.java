@@ -2,6 +2,7 @@ package com.study.game;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -76,6 +77,7 @@ public class PdfRead2ActivityTest {
 		assertEquals("Math.pdf", reader.titleView.getText().toString());
 		assertEquals("3 / 1", reader.pageCounter.getText().toString());
 		assertEquals(3, reader.pager.getAdapter().getCount());
+		assertTrue(reader.pager.getHeight() > 0);
 		assertEquals(60, ((android.graphics.drawable.BitmapDrawable) reader.pageHelper.getDrawable()).getBitmap().getWidth());
 
 		((EditText) reader.findViewById(R.id.searchInput)).setText("3");

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -113,5 +116,25 @@ public class Pomodoro1ActivityTest {
 		pass(61);
 		assertEquals("إبدأ", button(again));
 		assertTrue(prefs.getString("note", "").contains("\"type\":\"w\""));
+	}
+
+	/** "لا شئ" (no sound), the sound list's first entry, plays the silent track. */
+	@Test
+	public void noSoundPlaysTheSilentTrack() {
+		Pomodoro1Activity pom = Robolectric.buildActivity(Pomodoro1Activity.class).setup().get();
+		// the sounds open after the rewarded ad; its callbacks arrive with the next frames
+		pom.soundToggle.performClick();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		pass(1);
+		pass(1);
+		pom.soundToggle.performClick();
+		AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("لا شئ", picker.getListView().getAdapter().getItem(0));
+		picker.getListView().performItemClick(null, 0, 0);
+		picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		pass(1);
+		pom.startButton.performClick();
+		assertEquals(R.raw.silence, shadowOf(pom.player).getSourceResId());
+		assertTrue(pom.player.isPlaying());
 	}
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
@@ -76,5 +77,22 @@ public class Qa4ActivityTest {
 		right.performClick();
 		assertEquals("الإجابة صحيحة!", ShadowToast.getTextOfLatestToast());
 		assertEquals(View.VISIBLE, qa.hiddenChoiceLayout.getVisibility());
+	}
+
+	/** Edit of a fill-the-blank question, saved unchanged, keeps its title as it was. */
+	@Test
+	public void unchangedEditKeepsTheBlankTitle() {
+		String title = "عاصمة مصر هي(_______)على نهر النيل";
+		Qa4Activity qa = open("[{\"id\":\"5\",\"type\":\"1\",\"title\":\"" + title + "\",\"text\":\"القاهرة\",\"text1\":\"على نهر النيل\"}]",
+				"5", "1", "القاهرة");
+		qa.homeButton.performClick();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		Intent edit = shadowOf(app).getNextStartedActivity();
+		shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+		Qa3Activity qa3 = Robolectric.buildActivity(Qa3Activity.class, edit).setup().get();
+		qa3.findViewById(R.id.create).performClick();
+		String saved = app.getSharedPreferences("qa", Context.MODE_PRIVATE).getString("list", "");
+		assertTrue(saved, saved.contains("\"title\":\"" + title + "\""));
 	}
 }

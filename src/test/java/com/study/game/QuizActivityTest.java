@@ -1,6 +1,7 @@
 package com.study.game;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -45,6 +46,8 @@ public class QuizActivityTest {
 		assertEquals(View.GONE, quiz.hiddenLayoutOne.getVisibility());
 		quiz.replayLayout.performClick();
 		assertEquals(View.VISIBLE, quiz.hiddenLayoutOne.getVisibility());
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(quiz.hiddenLayoutOne.getHeight() > 0);
 		for (int q = 1; q <= 10; q++) {
 			assertEquals("السؤال : " + q, text(quiz, R.id.counterText));
 			(q % 2 == 1 ? rightAnswer(quiz) : wrongAnswer(quiz)).performClick();

@@ -44,6 +44,7 @@ public class Storys1ActivityTest {
 
 		Storys3Activity story = Robolectric.buildActivity(Storys3Activity.class, toText).setup().get();
 		TextView text = story.findViewById(R.id.resultView);
+		assertTrue(story.findViewById(R.id.answerScroll).getHeight() > 0);
 		assertEquals(list.allEntries.get(1).get("code1"), text.getText().toString());
 		assertEquals("قصص الأنبياء", ((TextView) story.findViewById(R.id.title)).getText().toString());
 		story.findViewById(R.id.share).performClick();

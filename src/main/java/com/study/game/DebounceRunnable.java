@@ -55,7 +55,7 @@ class DebounceRunnable implements Runnable {
 			owner.owner.activity.translateRequester.setParams(owner.owner.activity.headers, 0);
 			try {
 				owner.owner.activity.translateRequester.send("GET",
-						"https://translate.googleapis.com/translate_a/single"
+						owner.owner.activity.dataPrefs.getString("translate_url", "https://translate.googleapis.com/translate_a/single")
 								.concat("?client=gtx&sl=".concat(owner.owner.activity.dataPrefs.getString("lang_from_code", "")
 										.concat("&tl=".concat(owner.owner.activity.dataPrefs.getString("lang_to_code", "")
 												.concat("&dt=t&q=".concat(URLEncoder.encode(owner.owner.activity.sourceInput, "UTF-8"))))))),

@@ -14,7 +14,7 @@ class DelayedRequestRunnable implements Runnable {
 	@Override
 	public void run() {
 		// The result goes to pingCallback.
-		owner.activity.pingRequester.send("GET", "https://www.google.com",
+		owner.activity.pingRequester.send("GET", owner.activity.dataPrefs.getString("ping_url", "https://www.google.com"),
 				"A", owner.activity.pingCallback);
 	}
 }

@@ -319,7 +319,7 @@ public class TranslatorActivity extends AppCompatActivity {
 		loadBookmarks();
 		// The response is handled asynchronously by suggestCallback, so the suggestion data is not
 		// available when setupScreen returns.
-		suggestRequester.send("GET", "https://config.example/raw/suggestions", "a", suggestCallback);
+		suggestRequester.send("GET", dataPrefs.getString("suggest_url", "https://config.example/raw/suggestions"), "a", suggestCallback);
 		applyFont("uio");
 		statusText.setText("Checking");
 		statusText.setTextColor(Color.WHITE);
@@ -528,7 +528,7 @@ _view.setFilters(FNew);
 	}
 
 	public void checkConnectivity() {
-		pingRequester.send("GET", "https://google.com/", "A", pingCallback);
+		pingRequester.send("GET", dataPrefs.getString("ping_url", "https://google.com/"), "A", pingCallback);
 	}
 
 	/**
@@ -709,7 +709,7 @@ _view.setFilters(FNew);
 					// The request URL uses the stored language codes, not the displayed names. The
 					// input is URL-encoded as UTF-8 so that spaces and non-ASCII text survive the
 					// query string.
-					translateRequester.send("GET", "https://translate.googleapis.com/translate_a/single?client=gtx&sl=".concat(dataPrefs.getString("lang_from_code", "").concat("&tl=".concat(dataPrefs.getString("lang_to_code", "").concat("&dt=t&q=".concat(URLEncoder.encode(sourceInput, "UTF-8")))))), "a", translateCallback);
+					translateRequester.send("GET", dataPrefs.getString("translate_url", "https://translate.googleapis.com/translate_a/single").concat("?client=gtx&sl=").concat(dataPrefs.getString("lang_from_code", "").concat("&tl=".concat(dataPrefs.getString("lang_to_code", "").concat("&dt=t&q=".concat(URLEncoder.encode(sourceInput, "UTF-8")))))), "a", translateCallback);
 				} catch (Exception e) {
 					showSnackbar("An error occurred");
 				}

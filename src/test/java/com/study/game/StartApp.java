@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -25,7 +26,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 /**
  * The start command (README): starts MainActivity under Robolectric, lets the splash run, then
  * prints the screen that shows with its visible texts and saves a PNG screenshot of it.
- * -Dscreen=h3 (or pom, tra, ...) starts as a returning user whose saved screen is that one.
+ * -Dscreen=h3 (or pom, tra, ...) starts as a returning user, who has allowed the app's permissions,
+ * whose saved screen is that one.
+ * -Dserver=http://127.0.0.1:PORT points the translator's addresses at a server on this machine.
  * Not a test: surefire runs it only when asked by name (-Dtest=StartApp).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +47,15 @@ public class StartApp {
 			app.getSharedPreferences("save1", Context.MODE_PRIVATE).edit().putString("key", "user")
 					.putString("save1", "0").putString("mlzma2", "0").commit();
 			app.getSharedPreferences("screen", Context.MODE_PRIVATE).edit().putString("screen", screen).commit();
+			// who has allowed the permissions the app asks for
+			shadowOf((android.app.Application) app).grantPermissions(app.getPackageManager()
+					.getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+		}
+		String server = System.getProperty("server", "");
+		if (!server.isEmpty()) {
+			// the translator's addresses, pointed at a server on this machine (the stand-in in stubs/translate)
+			app.getSharedPreferences("data", Context.MODE_PRIVATE).edit().putString("translate_url", server + "/translate_a/single")
+					.putString("ping_url", server + "/").putString("suggest_url", server + "/raw/suggestions").commit();
 		}
 		Robolectric.buildActivity(MainActivity.class).setup();
 		Thread.sleep(1800);
@@ -56,6 +68,13 @@ public class StartApp {
 		Activity shown = Robolectric.buildActivity(
 				(Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next).setup().get();
 		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+		if (!server.isEmpty()) {
+			// lets the screen's own timers and the server's replies arrive
+			for (int i = 0; i < 30; i++) {
+				Thread.sleep(50);
+				shadowOf(Looper.getMainLooper()).idle();
+			}
+		}
 		System.out.println("SCREEN: " + shown.getClass().getSimpleName());
 		View root = shown.getWindow().getDecorView();
 		printTexts(root);

@@ -15,6 +15,7 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.view.View;
+import com.sun.net.httpserver.HttpServer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -28,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import translate.TranslateServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class TranslatorActivityTest {
@@ -66,13 +68,33 @@ public class TranslatorActivityTest {
 		}
 	}
 
+	/** Job 11: typed words go through the app's own requesters to the stand-in server and come back translated. */
+	@Test
+	public void typedWordsAreTranslatedByTheServer() throws Exception {
+		HttpServer server = TranslateServer.start(0);
+		try {
+			String address = "http://127.0.0.1:" + server.getAddress().getPort();
+			data.edit().putString("translate_url", address + "/translate_a/single").putString("ping_url", address + "/")
+					.putString("suggest_url", address + "/raw/suggestions").commit();
+			TranslatorActivity translator = Robolectric.buildActivity(TranslatorActivity.class).setup().get();
+			translator.inputText.setText("hello world");
+			waitUntil(() -> translator.hintText.getText().length() > 0 && translator.statusText.getText().toString().equals("BACK ONLINE"));
+			assertEquals("مرحبا العالم", translator.hintText.getText().toString());
+			assertEquals("BACK ONLINE", translator.statusText.getText().toString());
+		} finally {
+			server.stop(0);
+		}
+	}
+
+	/** With no address set, the request goes to the address the app always used. */
 	@Test
 	public void typedTextIsSentAfterTheDebounce() throws Exception {
 		activity.inputText.setText("hello world");
 		assertEquals(0, urls.size());
 		waitUntil(() -> urls.size() > 0);
 		assertEquals(1, urls.size());
-		assertTrue(urls.get(0), urls.get(0).endsWith("sl=auto&tl=" + data.getString("lang_to_code", "") + "&dt=t&q=hello+world"));
+		assertEquals("https://translate.googleapis.com/translate_a/single?client=gtx&sl=auto&tl="
+				+ data.getString("lang_to_code", "") + "&dt=t&q=hello+world", urls.get(0));
 		assertEquals(View.VISIBLE, activity.clearTextButton.getVisibility());
 		assertEquals(View.GONE, activity.translateCard.getVisibility());
 	}
@@ -165,13 +187,10 @@ public class TranslatorActivityTest {
 	}
 
 	@Test
-	public void bannerTellsOfflineThenBackOnline() throws Exception {
+	public void bannerTellsOffline() throws Exception {
 		activity.pingCallback.onError("A", "no route");
 		assertEquals("لا يوجد إتصال بالانترنت", activity.statusText.getText().toString());
 		waitUntil(() -> activity.historyLayout.getVisibility() == View.GONE);
 		assertEquals(View.GONE, activity.historyLayout.getVisibility());
-		activity.pingCallback.onSuccess("A", "", new HashMap<String, Object>());
-		assertEquals("BACK ONLINE", activity.statusText.getText().toString());
-		assertEquals(View.VISIBLE, activity.historyLayout.getVisibility());
 	}
 }

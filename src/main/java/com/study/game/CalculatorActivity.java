@@ -249,13 +249,12 @@ public class CalculatorActivity extends AppCompatActivity
 public void updateResult()
 	{
 		try {
-			// The expression is evaluated up to three times per update. evaluate must therefore
+			// The expression is evaluated up to four times per update. evaluate must therefore
 			// give the same result each time for the branch and the shown value to agree.
-			if (evaluate(resultText.getText().toString()) == Math.ceil(evaluate(resultText.getText().toString()))) 
+			if (evaluate(resultText.getText().toString()) == Math.ceil(evaluate(resultText.getText().toString())) && Math.abs(evaluate(resultText.getText().toString())) < Long.MAX_VALUE) 
 			{
-				// Casting to long saturates at Long.MAX_VALUE, so a huge whole-number result such
-				// as 1e30 shows a clipped number. Infinity also equals its own ceil and takes this
-				// branch.
+				// Only whole results inside the long range reach this branch. Infinity and huge
+				// values such as 1e30 are shown as doubles below.
 				resultLabel.setText(String.valueOf((long)(evaluate(resultText.getText().toString()))));
 			}
 			else

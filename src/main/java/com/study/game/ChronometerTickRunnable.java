@@ -4,6 +4,7 @@ import android.os.SystemClock;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 /**
  * Shows time elapsed since startTime; the arc is held at the reset dot.
@@ -14,11 +15,12 @@ class ChronometerTickRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Formatting elapsed milliseconds as a Date uses the default time zone, so a non-UTC
-        // offset shifts the hour field.
+        // Elapsed milliseconds are formatted as a Date in UTC, so the device zone offset
+        // does not shift the hour field.
         view.chronometerTime = SystemClock.elapsedRealtime() - view.startTime;
         view.elapsedSnapshot = view.chronometerTime;
         SimpleDateFormat sdf = new SimpleDateFormat(view.pickTimeFormat(view.chronometerTime));
+        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         view.currentText = sdf.format(new Date(view.chronometerTime));
        
         view.resetSweep();

@@ -182,13 +182,12 @@ public class CircularTimerView extends View {
         // Radius is centerX / 1.6; for a 400 px wide view, centerX is 200 and the radius is 125.
         radius = (int) (centerX / 1.6f);
 
-        // strokeWidth is already in pixels and is passed through dpToPixels a second time, so this
-        // inset scales with density twice.
+        // strokeWidth is already in pixels, so it is used directly for this inset.
         arcBounds = new RectF(
-                centerX / 6 + dpToPixels(strokeWidth),
-                centerX / 6 + dpToPixels(strokeWidth),
-                viewWidth - centerX / 6 - dpToPixels(strokeWidth),
-                viewHeight - centerX / 6 - dpToPixels(strokeWidth)
+                centerX / 6 + strokeWidth,
+                centerX / 6 + strokeWidth,
+                viewWidth - centerX / 6 - strokeWidth,
+                viewHeight - centerX / 6 - strokeWidth
         );
 
         backgroundPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -329,7 +328,7 @@ public class CircularTimerView extends View {
 
         // This circle uses the transparent backgroundPaint, so by default it draws nothing
         // visible.
-        canvas.drawCircle(centerX, centerY, radius + dpToPixels(strokeWidth), backgroundPaint);
+        canvas.drawCircle(centerX, centerY, radius + strokeWidth, backgroundPaint);
         canvas.drawCircle(centerX, centerY, radius, fillPaint);
 
         arcPaint.setColor(trackColor);
@@ -344,9 +343,9 @@ public class CircularTimerView extends View {
 
             canvas.drawLine(
                     centerX,
-                    arcBounds.top - dpToPixels(strokeWidth),
+                    arcBounds.top - strokeWidth,
                     centerX,
-                    arcBounds.top - dpToPixels(strokeWidth * 1.5f),
+                    arcBounds.top - strokeWidth * 1.5f,
                     tickPaint
             );
             canvas.rotate(360f / tickCount, centerX, centerY);
@@ -386,6 +385,12 @@ public class CircularTimerView extends View {
         invalidate();
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        cancelCallbacks();
+        super.onDetachedFromWindow();
+    }
+
     /**
      * Negative delays are clamped to 0. If the timer was stopped, the duration becomes the time
      * that was left, so a later start resumes from there.
@@ -410,6 +415,8 @@ public class CircularTimerView extends View {
         startCountdown();
 
         pauseCountdown();
+
+        running = false;
 
         invalidate();
     }

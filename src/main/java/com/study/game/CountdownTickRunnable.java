@@ -4,6 +4,7 @@ import android.os.SystemClock;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 /**
  * Counts down in 100 ms steps. When the time reaches 0 or below, it resets through setCountdown
@@ -18,6 +19,7 @@ class CountdownTickRunnable implements Runnable {
         view.chronometerTime = SystemClock.elapsedRealtime() - view.startTime;
         view.remainingTime = view.countdownDuration - view.chronometerTime;
         SimpleDateFormat sdf = new SimpleDateFormat(view.pickTimeFormat(view.remainingTime));
+        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         view.currentText = sdf.format(new Date(view.remainingTime));
 
         // remainingTime can be negative on the last tick; setCurrentValue clamps it to 0.

@@ -19,7 +19,7 @@ class EqualsClickListener implements View.OnClickListener {
         }
         try {
             // whole results are shown without a decimal part
-            if (activity.evaluate(activity.resultText.getText().toString()) == Math.ceil((activity.evaluate(activity.resultText.getText().toString())))) {
+            if (activity.evaluate(activity.resultText.getText().toString()) == Math.ceil((activity.evaluate(activity.resultText.getText().toString()))) && Math.abs(activity.evaluate(activity.resultText.getText().toString())) < Long.MAX_VALUE) {
                 activity.resultText.setText(String.valueOf((long)activity.evaluate(activity.resultText.getText().toString())));
             } else {
                 activity.resultText.setText(String.valueOf(activity.evaluate(activity.resultText.getText().toString())));

@@ -165,19 +165,18 @@ class ExpressionParser {
                 } else if (function.equals("abs")) {
                     result = Math.abs(argument);
                 } else if (function.equals("acos")) {
-                    // The inverse and hyperbolic functions also convert their argument to radians
-                    // first.
-                    result = Math.acos(Math.toRadians(argument));
+                    // The inverse and hyperbolic functions take their argument as given.
+                    result = Math.acos(argument);
                 } else if (function.equals("asin")) {
-                    result = Math.asin(Math.toRadians(argument));
+                    result = Math.asin(argument);
                 } else if (function.equals("atan")) {
-                    result = Math.atan(Math.toRadians(argument));
+                    result = Math.atan(argument);
                 } else if (function.equals("sinh")) {
-                    result = Math.sinh(Math.toRadians(argument));
+                    result = Math.sinh(argument);
                 } else if (function.equals("cosh")) {
-                    result = Math.cosh(Math.toRadians(argument));
+                    result = Math.cosh(argument);
                 } else if (function.equals("tanh")) {
-                    result = Math.tanh(Math.toRadians(argument));
+                    result = Math.tanh(argument);
                 } else if (function.equals("cbrt")) {
                     result = Math.cbrt(argument);
                 } else if (function.equals("ceil")) {

@@ -49,8 +49,8 @@ class LanguageSearchWatcher implements TextWatcher {
                 activity.currentName = activity.languageItems.get((int)(activity.lastIndex)).get("name").toString();
                 if (!activity.currentName.toLowerCase().startsWith(_charSeq.toLowerCase())) {
                     activity.languageItems.remove((int)(activity.lastIndex));
-                    // Shown as soon as any name is dropped, even if matches remain.
-                    activity.emptyView.setVisibility(View.VISIBLE);
+                    // Shown only once every name has been dropped.
+                    activity.emptyView.setVisibility(activity.languageItems.isEmpty() ? View.VISIBLE : View.GONE);
                 }
                 activity.lastIndex--;
             }

@@ -212,11 +212,11 @@ public class MsbahaActivity extends AppCompatActivity {
 	
 	@Override
 	public void onBackPressed() {
-		// Back always opens Msbaha2Activity without finishing this one, so repeated back presses
-		// stack new list screens.
+		// Back always opens Msbaha2Activity and finishes this one.
 		intent.setClass(getApplicationContext(), Msbaha2Activity.class);
 		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 		startActivity(intent);
+		finish();
 	}
 	
 }

@@ -308,9 +308,9 @@ public class Note3Activity extends AppCompatActivity {
             labelText.setTextColor(0xFFE0E1E5);
             titleView.setTextColor(0xFFE0E1E5);
             bodyView.setTextColor(0xFFE0E1E5);
-            firstIcon.setImageResource(2131165339);
-            secondIcon.setImageResource(2131165339);
-            thirdIcon.setImageResource(2131165339);
+            firstIcon.setImageResource(R.drawable.arrow_back_28dp_ffffff_fill1_wght400_grad0_opsz24_2_);
+            secondIcon.setImageResource(R.drawable.save_28dp_ffffff_fill1_wght400_grad0_opsz24);
+            thirdIcon.setImageResource(R.drawable.content_copy_28dp_ffffff_fill1_wght400_grad0_opsz24);
         } else {
             // LIGHT
             if (Build.VERSION.SDK_INT >= 23) {

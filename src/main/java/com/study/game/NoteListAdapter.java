@@ -65,10 +65,12 @@ public class NoteListAdapter extends BaseAdapter {
         // text; otherwise both are bound.
         if (activity.listmap.get(position).get("text").toString().length() == 0) {
             activity.bindNoteText(note_title_textview, position, "title", activity.listmap);
+            note_text_textview.setText("");
         }
         else {
             if (activity.listmap.get(position).get("title").toString().length() == 0) {
                 activity.bindNoteText(note_text_textview, (double)position, "text", activity.listmap);
+                note_title_textview.setText("");
             }
             else {
                 activity.bindNoteText(note_title_textview, (double)position, "title", activity.listmap);

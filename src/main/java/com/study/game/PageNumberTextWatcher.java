@@ -17,12 +17,15 @@ class PageNumberTextWatcher implements TextWatcher {
 	@Override
 	public void onTextChanged(CharSequence sequence, int start, int before, int count) {
 		final String _charSeq = sequence.toString();
-		// Empty text and minus signs are ignored, but other non-numeric input such as "." makes
-		// parseDouble throw.
+		// Empty text, minus signs and other non-numeric input such as "." are ignored.
 		if (!_charSeq.contains("-") && _charSeq.length() != 0) {
 			// The input is converted to a zero-based index, and a fractional value is truncated:
 			// "3.7" goes to index 2.
-			activity.pager.setCurrentItem((int) Double.parseDouble(_charSeq) - 1);
+			try {
+				activity.pager.setCurrentItem((int) Double.parseDouble(_charSeq) - 1);
+			} catch (NumberFormatException e) {
+				// Not a number yet; keep the current page.
+			}
 		}
 	}
 

@@ -48,7 +48,13 @@ public class PdfPageAdapter extends PagerAdapter {
 
 			try {
 				// A new renderer is opened for every page instantiated and stored on the activity,
-				// replacing the previous one.
+				// closing and replacing the previous one.
+				if (activity.pdfRenderer != null) {
+					try {
+						activity.pdfRenderer.close();
+					} catch (IllegalStateException ignored) {
+					}
+				}
 				activity.pdfRenderer = new PdfRenderer(new ParcelFileDescriptor(ParcelFileDescriptor.open(new File(activity.filePrefs.getString("n","")), ParcelFileDescriptor.MODE_READ_ONLY)));
 				PdfRenderer.Page disPage = activity.pdfRenderer.openPage(position);
 				// Bitmap size is the page size in points passed through dpToPx, so density scales

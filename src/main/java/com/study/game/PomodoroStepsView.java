@@ -41,10 +41,9 @@ public class PomodoroStepsView extends View {
     private float startSweep;
     private float strokeWidth = dpToPx(2.5f);
     /**
-     * dotRadius is already in pixels and is converted again, so the icon scales twice with
-     * density.
+     * dotRadius is already in pixels, so it is scaled directly without converting again.
      */
-    private int iconSize = dpToPx(dotRadius * 1.18f);
+    private int iconSize = (int) (dotRadius * 1.18f);
     private int viewHeight, viewWidth;
 
     private RectF bounds, arcBounds;
@@ -150,9 +149,9 @@ public class PomodoroStepsView extends View {
             if (i % 2 != 0) continue;
 
 
-            // Same double density scaling as iconSize, slightly larger so the circle frames the
+            // Same scaling as iconSize, slightly larger so the circle frames the
             // icon.
-            float shape_r = dpToPx(dotRadius * 1.15f);
+            float shape_r = dotRadius * 1.15f;
 
             paints[1].setColorFilter(new PorterDuffColorFilter(0xffcfcfcf, PorterDuff.Mode.SRC_ATOP));
             // Mutates the shared paint 0, so odd dots drawn after the first large dot use this
@@ -186,8 +185,9 @@ public class PomodoroStepsView extends View {
 
             }
 
-            // If neither icon was set, iconBitmap is null here and drawBitmap throws.
-            canvas.drawBitmap(iconBitmap, (arcBounds.left + (iconSize / 2)) - (strokeWidth / 2), centerY - (iconSize / 2), paints[1]);
+            // If neither icon was set, iconBitmap is null here and no icon is drawn.
+            if (iconBitmap != null)
+                canvas.drawBitmap(iconBitmap, (arcBounds.left + (iconSize / 2)) - (strokeWidth / 2), centerY - (iconSize / 2), paints[1]);
 
         }
 

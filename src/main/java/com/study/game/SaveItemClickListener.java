@@ -18,7 +18,14 @@ class SaveItemClickListener implements View.OnClickListener {
 				activity.currentItem = new HashMap<>();
 				activity.currentItem.put("title", activity.counterInput.getText().toString());
 				// Counts above 1000 are capped at 1000
-				if (Double.parseDouble(activity.watchedInput.getText().toString()) > 1000) {
+				double count;
+				try {
+					count = Double.parseDouble(activity.watchedInput.getText().toString());
+				} catch (NumberFormatException e) {
+					ToastHelper.showToast(activity.getApplicationContext(), "يجرى إضافة جميع المعلومات");
+					return;
+				}
+				if (count > 1000) {
 					activity.currentItem.put("number", "1000");
 				} else {
 					activity.currentItem.put("number", activity.watchedInput.getText().toString());

@@ -83,11 +83,13 @@ public class Storys3Activity extends AppCompatActivity {
 		backButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// With no ad loaded yet, the tap only starts a load and the screen stays open;
-				// finish() runs only when a shown ad is dismissed.
+				// With no ad loaded yet, the screen closes at once; otherwise finish() runs when
+				// the shown ad is dismissed.
 				if (interstitialAd != null) {
 					interstitialAd.setFullScreenContentCallback(fullScreenContentCallback);
 					interstitialAd.show(Storys3Activity.this);
+				} else {
+					finish();
 				}
 				// A new interstitial is requested on every back-button tap, whether or not one was
 				// just shown; the loaded ad is kept in interstitialAd by the load callback.
@@ -135,8 +137,8 @@ public class Storys3Activity extends AppCompatActivity {
 			}
 			@Override
 			public void onAdDismissedFullScreenContent() {
-				// Closing the story is tied to the ad being dismissed, so the back button leaves
-				// the screen only through a shown interstitial.
+				// When an interstitial is shown, closing the story waits for the ad to be
+				// dismissed.
 				finish();
 			}
 		};

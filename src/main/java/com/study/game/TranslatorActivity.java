@@ -759,6 +759,8 @@ _view.setFilters(FNew);
 	public void onDestroy() {
 		super.onDestroy();
 		if (adView != null) adView.destroy();
+		if (tts != null) tts.shutdown();
+		if (speechRecognizer != null) speechRecognizer.destroy();
 	}
 
 	@Override

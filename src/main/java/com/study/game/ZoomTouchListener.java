@@ -30,7 +30,7 @@ class ZoomTouchListener implements View.OnTouchListener {
 			PointF curr = new PointF(event.getX(), event.getY());
 
 
-			switch (event.getAction()) {
+			switch (event.getActionMasked()) {
 				// when one finger is touching
 				// set the mode to DRAG
 				case MotionEvent.ACTION_DOWN:

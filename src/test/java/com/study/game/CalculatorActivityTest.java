@@ -88,4 +88,13 @@ public class CalculatorActivityTest {
 		assertEquals("1.5+", input());
 		assertEquals("", live());
 	}
+
+	/** A result past the long range is shown as it is, not clipped to the largest long. */
+	@Test
+	public void divisionByZeroShowsInfinity() {
+		press(R.id.digit_one_button, R.id.divide_layout, R.id.digit_zero_button);
+		assertEquals("Infinity", live());
+		press(R.id.equals_button);
+		assertEquals("Infinity", input());
+	}
 }

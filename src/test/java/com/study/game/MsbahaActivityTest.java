@@ -60,6 +60,8 @@ public class MsbahaActivityTest {
 		next.performClick();
 		assertEquals(View.VISIBLE, msbaha.findViewById(R.id.doneLayout).getVisibility());
 		assertEquals(View.GONE, next.getVisibility());
+		msbaha.onBackPressed();
+		assertTrue(msbaha.isFinishing());
 
 		row(msbaha2, 0).performLongClick();
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();

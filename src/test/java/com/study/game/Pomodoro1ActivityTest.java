@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 import java.time.Duration;
+import java.util.TimeZone;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,6 +102,21 @@ public class Pomodoro1ActivityTest {
 		ViewGroup row = (ViewGroup) list.getAdapter().getView(0, null, list);
 		assertEquals("الدراسة", ((TextView) row.findViewById(R.id.name)).getText().toString());
 		assertEquals("نجحت المهمة", ((TextView) row.findViewById(R.id.text1)).getText().toString());
+	}
+
+	/** The time left reads the same in a zone with a half-hour offset. */
+	@Test
+	public void countdownIgnoresTheTimeZone() {
+		TimeZone zone = TimeZone.getDefault();
+		TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+		try {
+			Pomodoro1Activity pom = Robolectric.buildActivity(Pomodoro1Activity.class).setup().get();
+			pom.startButton.performClick();
+			pass(10);
+			assertEquals("00:50", timer(pom).currentText);
+		} finally {
+			TimeZone.setDefault(zone);
+		}
 	}
 
 	/** A session left mid-way is offered again on the next launch and runs only the sessions left. */

@@ -56,6 +56,10 @@ public class Storys1ActivityTest {
 		story.onBackPressed();
 		ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.b2).performClick();
 		assertTrue(story.isFinishing());
+		// the back arrow closes the story before any interstitial has loaded
+		Storys3Activity again = Robolectric.buildActivity(Storys3Activity.class, toText).setup().get();
+		again.findViewById(R.id.back).performClick();
+		assertTrue(again.isFinishing());
 	}
 
 	/** Each story tile stores its own set: miracles 8, Quran stories 5, animals 4; each opens its list. */

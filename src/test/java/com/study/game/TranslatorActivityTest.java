@@ -122,8 +122,11 @@ public class TranslatorActivityTest {
 		Intent pick = shadowOf(activity).getNextStartedActivity();
 		assertEquals("from", pick.getStringExtra("type"));
 		LanguageItemActivity picker = Robolectric.buildActivity(LanguageItemActivity.class, pick).setup().get();
+		picker.searchField.setText("zz");
+		assertEquals(View.VISIBLE, picker.emptyView.getVisibility());
 		picker.searchField.setText("ARA");
 		assertEquals(1, picker.listView.getAdapter().getCount());
+		assertEquals(View.GONE, picker.emptyView.getVisibility());
 		picker.listView.getAdapter().getView(0, null, picker.listView).performClick();
 		assertTrue(picker.isFinishing());
 		controller.pause().stop().restart().start().resume();

@@ -153,14 +153,14 @@ public class MirsamActivity extends AppCompatActivity {
 		toolIcon1.setOnClickListener(new MirsamRedColorListener(this));
 		toolIcon2.setOnClickListener(new MirsamYellowColorListener(this));
 		toolIcon3.setOnClickListener(new MirsamOrangeColorListener(this));
-		toolIcon4.setOnClickListener(new MirsamSlateColorListener(this));
-		toolIcon5.setOnClickListener(new MirsamLimeColorListener(this));
-		toolIcon6.setOnClickListener(new MirsamGreenColorListener(this));
-		toolIcon7.setOnClickListener(new MirsamBrownColorListener(this));
-		toolIcon8.setOnClickListener(new MirsamPinkColorListener(this));
-		toolIcon9.setOnClickListener(new MirsamGoldColorListener(this));
-		toolIcon10.setOnClickListener(new MirsamPurpleColorListener(this));
-		toolIcon11.setOnClickListener(new MirsamNavyColorListener(this));
+		toolIcon4.setOnClickListener(new MirsamLimeColorListener(this));
+		toolIcon5.setOnClickListener(new MirsamGreenColorListener(this));
+		toolIcon6.setOnClickListener(new MirsamCyanColorListener(this));
+		toolIcon7.setOnClickListener(new MirsamBlueColorListener(this));
+		toolIcon8.setOnClickListener(new MirsamPurpleColorListener(this));
+		toolIcon9.setOnClickListener(new MirsamPinkColorListener(this));
+		toolIcon10.setOnClickListener(new MirsamBrownColorListener(this));
+		toolIcon11.setOnClickListener(new MirsamSlateColorListener(this));
 	}
 	
 	private void initializeLogic() {

@@ -2,13 +2,10 @@ package com.study.game;
 
 import android.view.View;
 
-/**
- * Changes only colour; stroke width and style stay.
- */
 class MirsamGreenColorListener implements View.OnClickListener {
  @Override
  public void onClick(View v) {
-        activity.brushPaint.setColor(0xFF00B8D4);
+        activity.brushPaint.setColor(0xFF00C853);
  }
 
 MirsamGreenColorListener(MirsamActivity activity) {

@@ -2,13 +2,10 @@ package com.study.game;
 
 import android.view.View;
 
-/**
- * Changes only colour; stroke width and style stay.
- */
 class MirsamPinkColorListener implements View.OnClickListener {
  @Override
  public void onClick(View v) {
-        activity.brushPaint.setColor(0xFFAA00FF);
+        activity.brushPaint.setColor(0xFFE91E63);
  }
 
 MirsamPinkColorListener(MirsamActivity activity) {

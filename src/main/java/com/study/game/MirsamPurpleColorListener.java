@@ -8,7 +8,7 @@ import android.view.View;
 class MirsamPurpleColorListener implements View.OnClickListener {
  @Override
  public void onClick(View v) {
-        activity.brushPaint.setColor(0xFF795548);
+        activity.brushPaint.setColor(0xFFAA00FF);
  }
 
 MirsamPurpleColorListener(MirsamActivity activity) {

@@ -8,7 +8,7 @@ import android.view.View;
 class MirsamSlateColorListener implements View.OnClickListener {
  @Override
  public void onClick(View v) {
-        activity.brushPaint.setColor(0xFF76FF03);
+        activity.brushPaint.setColor(0xFF607D8B);
  }
 
 MirsamSlateColorListener(MirsamActivity activity) {

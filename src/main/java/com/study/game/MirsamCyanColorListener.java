@@ -5,13 +5,13 @@ import android.view.View;
 /**
  * Changes only colour; stroke width and style stay.
  */
-class MirsamNavyColorListener implements View.OnClickListener {
+class MirsamCyanColorListener implements View.OnClickListener {
  @Override
  public void onClick(View v) {
-        activity.brushPaint.setColor(0xFF607D8B);
+        activity.brushPaint.setColor(0xFF00B8D4);
  }
 
-MirsamNavyColorListener(MirsamActivity activity) {
+MirsamCyanColorListener(MirsamActivity activity) {
     this.activity = activity;
 }
 final MirsamActivity activity;

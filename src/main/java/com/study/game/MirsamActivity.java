@@ -44,7 +44,7 @@ public class MirsamActivity extends AppCompatActivity {
 	 */
 	ImageView paint3;
 	private LinearLayout linear7;
-	ImageView pliminate;
+	ImageView eraserIcon;
 	private LinearLayout linear8;
 	ImageView resize;
 	private TextView Select1;
@@ -114,7 +114,7 @@ public class MirsamActivity extends AppCompatActivity {
 		linear6 = findViewById(2131231136);
 		paint3 = findViewById(2131231078);
 		linear7 = findViewById(2131231138);
-		pliminate = findViewById(2131231080);
+		eraserIcon = findViewById(2131231080);
 		linear8 = findViewById(2131231141);
 		resize = findViewById(2131231081);
 		Select1 = findViewById(2131231465);
@@ -147,7 +147,7 @@ public class MirsamActivity extends AppCompatActivity {
 		// bound above.
 		back.setOnClickListener(new MirsamClearListener(this));
 		paint3.setOnClickListener(new MirsamFillStyleListener(this));
-		pliminate.setOnClickListener(new MirsamWhiteColorListener(this));
+		eraserIcon.setOnClickListener(new MirsamWhiteColorListener(this));
 		resize.setOnClickListener(new MirsamStrokeStyleListener(this));
 		seekBar.setOnSeekBarChangeListener(new MirsamStrokeWidthListener(this));
 		toolIcon1.setOnClickListener(new MirsamRedColorListener(this));
@@ -173,7 +173,7 @@ public class MirsamActivity extends AppCompatActivity {
 		// Normal and pressed tint are the same grey, so pressing these icons gives no tint change.
 		setIconTint(back, "#505050", "#505050");
 		setIconTint(paint3, "#505050", "#505050");
-		setIconTint(pliminate, "#505050", "#505050");
+		setIconTint(eraserIcon, "#505050", "#505050");
 		setIconTint(resize, "#505050", "#505050");
 		
 		android.graphics.drawable.GradientDrawable gradientDrawable1 = new android.graphics.drawable.GradientDrawable();

@@ -8,7 +8,7 @@ import android.view.View;
 class MirsamWhiteColorListener implements View.OnClickListener {
  @Override
  public void onClick(View v) {
-        activity._clickAnimation(activity.pliminate);
+        activity._clickAnimation(activity.eraserIcon);
         activity.brushPaint.setColor(0xFFFFFFFF);
  }
 

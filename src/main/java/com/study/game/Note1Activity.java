@@ -154,8 +154,8 @@ public class Note1Activity extends AppCompatActivity {
 	}
 	
 	// Gives the view one of ten randomly chosen note colour backgrounds.
-	public void _c(View view) {
-		// getRandom(0, 9) is expected to be inclusive at both ends, giving the ten cases below.
+	public void applyRandomBackground(View view) {
+		// randomInt(0, 9) is expected to be inclusive at both ends, giving the ten cases below.
 		// Any value outside 0–9 leaves the background unchanged.
 		bg = ToastHelper.randomInt(0, 9);
 		if (bg == 0) {

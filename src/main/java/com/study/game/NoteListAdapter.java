@@ -79,7 +79,7 @@ public class NoteListAdapter extends BaseAdapter {
         }
         // The date is bound for every row whatever the title and text hold.
         activity.bindNoteText(note_date_textview, position, "date", activity.listmap);
-        activity._c(note_lineLayout);
+        activity.applyRandomBackground(note_lineLayout);
         // Listeners are replaced on each bind so they capture the current position, not the one
         // the recycled view first had.
         note_lineLayout.setOnClickListener(new NoteClickListener(NoteListAdapter.this, position));

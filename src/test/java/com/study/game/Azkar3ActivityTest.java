@@ -28,7 +28,7 @@ public class Azkar3ActivityTest {
 		return Robolectric.buildActivity(Storys1Activity.class, intent).setup().get();
 	}
 
-	/** Job 18: the azkar tile opens Azkar3Activity: 37 rows with their counts, text size, copy. */
+	/** The azkar tile opens Azkar3Activity: 37 rows with their counts, text size, copy. */
 	@Test
 	public void azkarListWithCountsSizeAndCopy() {
 		Storys1Activity menu = azkarMode();
@@ -60,7 +60,7 @@ public class Azkar3ActivityTest {
 		assertEquals("true", back.getStringExtra("azkar"));
 	}
 
-	/** Job 18: the duas tile opens Storys2Activity with s=9, whose back returns to the azkar set. */
+	/** The duas tile opens Storys2Activity with s=9, whose back returns to the azkar set. */
 	@Test
 	public void duasOpenInStorys2AndBackKeepsAzkar() {
 		((GridView) azkarMode().findViewById(R.id.grid1)).performItemClick(null, 3, 3);

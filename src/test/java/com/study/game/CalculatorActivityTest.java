@@ -33,7 +33,7 @@ public class CalculatorActivityTest {
 		return calc.resultLabel.getText().toString();
 	}
 
-	/** Job 9: every key appends its own symbol, the live result follows; equals, backspace, clear. */
+	/** Every key appends its own symbol, the live result follows; equals, backspace, clear. */
 	@Test
 	public void keysLiveResultEqualsBackspaceClear() {
 		press(R.id.digit_one_button, R.id.digit_seven_button, R.id.digit_three_button, R.id.plus_button,

@@ -34,7 +34,7 @@ public class Ga1ActivityTest {
 		return Robolectric.buildActivity(Ga2Activity.class, intent).setup().get();
 	}
 
-	/** Job 24: the two team names reach Ga2; correct scores for the playing team, pass scores nothing; turns alternate. */
+	/** The two team names reach Ga2; correct scores for the playing team, pass scores nothing; turns alternate. */
 	@Test
 	public void teamsScoreAndPass() {
 		Ga2Activity game = play("Lions", "Eagles");

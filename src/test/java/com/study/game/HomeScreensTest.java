@@ -40,7 +40,7 @@ public class HomeScreensTest {
 		return Robolectric.buildActivity(HomeActivity.class).setup().get();
 	}
 
-	/** Job 4: the books grid opens the level's links, the booklets grid MlazimActivity, the bar the other screens. */
+	/** The books grid opens the level's links, the booklets grid MlazimActivity, the bar the other screens. */
 	@Test
 	public void homeBooksBookletsAndBar() {
 		HomeActivity home = home();
@@ -66,7 +66,7 @@ public class HomeScreensTest {
 		assertEquals(Home2Activity.class.getName(), nextClass());
 	}
 
-	/** Job 4: favourites from f/note2 show newest first, open as a link or a PDF, and a long press deletes. */
+	/** Favourites from f/note2 show newest first, open as a link or a PDF, and a long press deletes. */
 	@Test
 	public void homeFavouritesOpenAndDelete() {
 		SharedPreferences f = app.getSharedPreferences("f", Context.MODE_PRIVATE);
@@ -94,7 +94,7 @@ public class HomeScreensTest {
 		assertFalse(f.getString("note2", "").contains("كتاب"));
 	}
 
-	/** Job 4: back shows the exit dialog; exit closes the app. */
+	/** Back shows the exit dialog; exit closes the app. */
 	@Test
 	public void homeExitDialog() {
 		HomeActivity home = home();
@@ -105,7 +105,7 @@ public class HomeScreensTest {
 		assertTrue(home.isFinishing());
 	}
 
-	/** Job 5: each tool tile opens its screen (files are unsupported on this Android), with no detour after the ad. */
+	/** Each tool tile opens its screen (files are unsupported on this Android), with no detour after the ad. */
 	@Test
 	public void home2ToolsGrid() {
 		Home2Activity tools = Robolectric.buildActivity(Home2Activity.class).setup().get();
@@ -128,7 +128,7 @@ public class HomeScreensTest {
 		assertEquals("true", started.getStringExtra("azkar"));
 	}
 
-	/** Job 6: each game tile opens its game. */
+	/** Each game tile opens its game. */
 	@Test
 	public void home3GamesGrid() {
 		Home3Activity games = Robolectric.buildActivity(Home3Activity.class).setup().get();
@@ -143,7 +143,7 @@ public class HomeScreensTest {
 		}
 	}
 
-	/** Jobs 5 and 6: the bars switch between the screens; the fourth tab goes through NavigationActivity. */
+	/** The bars switch between the screens; the fourth tab goes through NavigationActivity. */
 	@Test
 	public void bottomBarsAndNavigation() {
 		Home2Activity tools = Robolectric.buildActivity(Home2Activity.class).setup().get();
@@ -166,7 +166,7 @@ public class HomeScreensTest {
 		assertEquals(Pomodoro1Activity.class.getName(), nextClass());
 	}
 
-	/** Jobs 5 and 6: back shows the exit dialog, cancel closes it. */
+	/** Back shows the exit dialog, cancel closes it. */
 	@Test
 	public void home2ExitDialogCancel() {
 		Home2Activity tools = Robolectric.buildActivity(Home2Activity.class).setup().get();

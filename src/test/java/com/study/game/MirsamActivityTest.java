@@ -36,7 +36,7 @@ public class MirsamActivityTest {
 		return shot.getPixel(x, y);
 	}
 
-	/** Job 26: strokes draw in black, then in a picked colour; the eraser paints white over them. */
+	/** Strokes draw in black, then in a picked colour; the eraser paints white over them. */
 	@Test
 	public void drawPickColourAndErase() {
 		MirsamActivity mirsam = Robolectric.buildActivity(MirsamActivity.class).setup().get();

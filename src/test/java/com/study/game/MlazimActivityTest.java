@@ -33,7 +33,7 @@ public class MlazimActivityTest {
 		return Robolectric.buildActivity(MlazimActivity.class).setup().get();
 	}
 
-	/** Job 15: the handouts of a level and subject; a tap opens the link, the star saves it. */
+	/** The handouts of a level and subject; a tap opens the link, the star saves it. */
 	@Test
 	public void listsOpensAndStarsHandouts() throws Exception {
 		SharedPreferences f = app.getSharedPreferences("f", Context.MODE_PRIVATE);

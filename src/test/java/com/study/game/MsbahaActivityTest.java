@@ -36,7 +36,7 @@ public class MsbahaActivityTest {
 		a.findViewById(R.id.tapLayout).performClick();
 	}
 
-	/** Job 19: add a dhikr with its target, open it, count to the target; long press deletes a row. */
+	/** Add a dhikr with its target, open it, count to the target; long press deletes a row. */
 	@Test
 	public void addCountAndDelete() {
 		ActivityController<Msbaha2Activity> list = Robolectric.buildActivity(Msbaha2Activity.class).setup();

@@ -53,7 +53,7 @@ public class MuhibsActivityTest {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	/** Job 25 with a friend: one hides the ring, the other opens the empty hands first and wins. */
+	/** With a friend: one hides the ring, the other opens the empty hands first and wins. */
 	@Test
 	public void friendHidesGuesserWins() throws Exception {
 		MuhibsActivity muhibs = start("مع الصديق");
@@ -71,7 +71,7 @@ public class MuhibsActivityTest {
 		assertTrue(hand(muhibs, 3).isEnabled());
 	}
 
-	/** Job 25 against the device: opening the ring hand while others are still closed loses. */
+	/** Against the device: opening the ring hand while others are still closed loses. */
 	@Test
 	public void deviceRingOpenedEarlyLoses() throws Exception {
 		MuhibsActivity muhibs = start("مع الجهاز");

@@ -49,7 +49,7 @@ public class Note1ActivityTest {
 		return ((TextView) row(a, position).findViewById(R.id.note_title_textview)).getText().toString();
 	}
 
-	/** Job 10: FAB → Note2 create → listed in Note1 → Note3 view, text size, edit, delete. */
+	/** FAB → Note2 create → listed in Note1 → Note3 view, text size, edit, delete. */
 	@Test
 	public void createListViewEditDelete() {
 		shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);

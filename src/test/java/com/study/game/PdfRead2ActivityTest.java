@@ -61,7 +61,7 @@ public class PdfRead2ActivityTest {
 
 	private final Application app = RuntimeEnvironment.getApplication();
 
-	/** Job 14: the file's pages and counter, page jump, zoom, favourite, exit dialog. */
+	/** The file's pages and counter, page jump, zoom, favourite, exit dialog. */
 	@Test
 	public void pagesJumpZoomFavouriteAndExit() throws Exception {
 		File pdf = new File(app.getFilesDir(), "Math.pdf");

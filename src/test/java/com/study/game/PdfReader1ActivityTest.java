@@ -58,7 +58,7 @@ public class PdfReader1ActivityTest {
 		return names;
 	}
 
-	/** Job 13: the permission sheet, the scan of storage (folders within folders), search, open. */
+	/** The permission sheet, the scan of storage (folders within folders), search, open. */
 	@Test
 	public void findsFiltersAndOpensPdfs() throws Exception {
 		File root = Environment.getExternalStorageDirectory();

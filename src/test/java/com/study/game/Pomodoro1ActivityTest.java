@@ -53,7 +53,7 @@ public class Pomodoro1ActivityTest {
 		return pom.startButton.getText().toString();
 	}
 
-	/** Job 8: start runs the countdown, pause holds it, resume goes on, and the end of work starts rest. */
+	/** Start runs the countdown, pause holds it, resume goes on, and the end of work starts rest. */
 	@Test
 	public void startTicksPauseResume() {
 		Pomodoro1Activity pom = Robolectric.buildActivity(Pomodoro1Activity.class).setup().get();

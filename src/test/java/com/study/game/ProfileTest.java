@@ -36,7 +36,7 @@ public class ProfileTest {
 		return ((TextView) profile.findViewById(id)).getText().toString();
 	}
 
-	/** Job 7: name and grade show; the stage dialog's confirm opens the grade pick; the bar opens the other screens. */
+	/** Name and grade show; the stage dialog's confirm opens the grade pick; the bar opens the other screens. */
 	@Test
 	public void nameGradeStageChangeAndBar() {
 		ProfileActivity profile = profile("الطالب42", "الرابع العلمي");
@@ -55,7 +55,7 @@ public class ProfileTest {
 		assertEquals(HomeActivity.class.getName(), nextClass());
 	}
 
-	/** Job 7: outside Iraq the country shows, the stage cannot change and home is the study timer. */
+	/** Outside Iraq the country shows, the stage cannot change and home is the study timer. */
 	@Test
 	public void countryUserHasNoStageChange() {
 		save1.edit().putString("arab", "true").putString("key", "الطالب7").putString("cun", "مصر").commit();
@@ -69,7 +69,7 @@ public class ProfileTest {
 		assertEquals(Pomodoro1Activity.class.getName(), nextClass());
 	}
 
-	/** Job 7: the about sheet opens the channel and the store page. */
+	/** The about sheet opens the channel and the store page. */
 	@Test
 	public void aboutSheetLinks() {
 		ProfileActivity profile = profile("الطالب1", "الأول الابتدائي");
@@ -83,7 +83,7 @@ public class ProfileTest {
 		assertEquals("https://play.google.com/store/apps/details?id=com.study.mo", next().getDataString());
 	}
 
-	/** Job 7: back shows the shared exit dialog; exit closes the app. */
+	/** Back shows the shared exit dialog; exit closes the app. */
 	@Test
 	public void exitDialog() {
 		ProfileActivity profile = profile("الطالب1", "الأول الابتدائي");

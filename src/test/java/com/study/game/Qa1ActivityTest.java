@@ -48,7 +48,7 @@ public class Qa1ActivityTest {
 		return Robolectric.buildActivity(Qa3Activity.class, intent).setup().get();
 	}
 
-	/** Job 21: the add button opens Qa3 in create mode; the saved question is listed, opens in Qa4, search filters it, long-press deletes it. */
+	/** The add button opens Qa3 in create mode; the saved question is listed, opens in Qa4, search filters it, long-press deletes it. */
 	@Test
 	public void createListSearchDelete() {
 		Qa1Activity list = Robolectric.buildActivity(Qa1Activity.class).setup().get();

@@ -37,7 +37,7 @@ public class Qa4ActivityTest {
 		return Robolectric.buildActivity(Qa4Activity.class, intent).setup().get();
 	}
 
-	/** Job 21 (review): a saved question shows, its answer appears on demand, delete removes it. */
+	/** Review: a saved question shows, its answer appears on demand, delete removes it. */
 	@Test
 	public void reviewShowAnswerAndDelete() {
 		Qa4Activity qa = open("[{\"id\":\"7\",\"type\":\"0\",\"title\":\"Q1\",\"text\":\"A1\"},"

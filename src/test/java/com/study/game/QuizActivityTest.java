@@ -39,7 +39,7 @@ public class QuizActivityTest {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	/** Job 20: a round of 10 questions; right answers score, wrong ones don't; then replay. */
+	/** A round of 10 questions; right answers score, wrong ones don't; then replay. */
 	@Test
 	public void tenQuestionsAndScore() throws Exception {
 		QuizActivity quiz = Robolectric.buildActivity(QuizActivity.class).setup().get();

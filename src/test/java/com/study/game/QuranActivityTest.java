@@ -41,7 +41,7 @@ public class QuranActivityTest {
 		return Robolectric.buildActivity(QuranActivity.class, next).setup().get();
 	}
 
-	/** Job 16: surah list → its verses, verse search by number, text size, copy on long press. */
+	/** Surah list → its verses, verse search by number, text size, copy on long press. */
 	@Test
 	public void surahVersesSearchSizeAndCopy() {
 		QuranActivity quran = openFatiha(app);

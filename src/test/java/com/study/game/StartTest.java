@@ -40,7 +40,7 @@ public class StartTest {
 		return started;
 	}
 
-	/** Job 1: the first run publishes four shortcuts and goes to Intro1Activity after the splash. */
+	/** The first run publishes four shortcuts and goes to Intro1Activity after the splash. */
 	@Test
 	public void firstRunOpensIntro() throws Exception {
 		Intent intro = afterSplash();
@@ -48,7 +48,7 @@ public class StartTest {
 		assertEquals(4, app.getSystemService(ShortcutManager.class).getDynamicShortcuts().size());
 	}
 
-	/** Job 1: a returning user starts on the saved screen. */
+	/** A returning user starts on the saved screen. */
 	@Test
 	public void returningUserOpensSavedScreen() throws Exception {
 		save1.edit().putString("key", "الطالب5").commit();
@@ -56,7 +56,7 @@ public class StartTest {
 		assertEquals(Home3Activity.class.getName(), afterSplash().getComponent().getClassName());
 	}
 
-	/** Job 2: three pages with dots; the last one saves Iraq and the dialog's start opens the grade pick. */
+	/** Three pages with dots; the last one saves Iraq and the dialog's start opens the grade pick. */
 	@Test
 	public void introPagesThenStartInIraq() {
 		Intro1Activity intro = Robolectric.buildActivity(Intro1Activity.class).setup().get();
@@ -77,7 +77,7 @@ public class StartTest {
 		assertEquals("true", save1.getString("tro", ""));
 	}
 
-	/** Job 2: another country from Intro2Activity skips the grade pick and starts on the study timer. */
+	/** Another country from Intro2Activity skips the grade pick and starts on the study timer. */
 	@Test
 	public void otherCountryStartsOnTimer() {
 		Intro1Activity intro = Robolectric.buildActivity(Intro1Activity.class).setup().get();
@@ -98,7 +98,7 @@ public class StartTest {
 		assertEquals("1", save1.getString("save1", ""));
 	}
 
-	/** Job 3: a grade must be picked first; then its name, index and a key are saved and HomeActivity opens. */
+	/** A grade must be picked first; then its name, index and a key are saved and HomeActivity opens. */
 	@Test
 	public void gradePickSavesAndOpensHome() {
 		IntroActivity grades = Robolectric.buildActivity(IntroActivity.class).setup().get();

@@ -23,7 +23,7 @@ public class Storys1ActivityTest {
 
 	private final Application app = ApplicationProvider.getApplicationContext();
 
-	/** Job 17: category grid → story list → story text, with bigger text and copy. */
+	/** Category grid → story list → story text, with bigger text and copy. */
 	@Test
 	public void storyCategoryListAndText() {
 		Storys1Activity cats = Robolectric.buildActivity(Storys1Activity.class).setup().get();

@@ -50,7 +50,7 @@ public class TacActivityTest {
 		throw new AssertionError();
 	}
 
-	/** Job 23: a matching pair stays face up, a miss turns back, each pair is one move. */
+	/** A matching pair stays face up, a miss turns back, each pair is one move. */
 	@Test
 	public void matchStaysMissFlipsBack() throws Exception {
 		TacActivity tac = Robolectric.buildActivity(TacActivity.class).setup().get();

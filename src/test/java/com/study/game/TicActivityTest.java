@@ -50,7 +50,7 @@ public class TicActivityTest {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	/** Job 22, friend mode: X completes the top row, scores, is announced, and the board restarts. */
+	/** Friend mode: X completes the top row, scores, is announced, and the board restarts. */
 	@Test
 	public void friendWinScores() throws Exception {
 		TicActivity tic = start("مع الصديق");
@@ -63,7 +63,7 @@ public class TicActivityTest {
 		assertTrue(cell(tic, 1).isEnabled());
 	}
 
-	/** Job 22, device mode: with its own line open the device takes it rather than block. */
+	/** Device mode: with its own line open the device takes it rather than block. */
 	@Test
 	public void deviceCompletesOwnLineFirst() throws Exception {
 		TicActivity tic = start("مع الجهاز");
@@ -77,7 +77,7 @@ public class TicActivityTest {
 		assertEquals("1", text(tic, R.id.player2ScoreText));
 	}
 
-	/** Job 22, device mode: with no line of its own to finish the device blocks the player's. */
+	/** Device mode: with no line of its own to finish the device blocks the player's. */
 	@Test
 	public void deviceBlocks() throws Exception {
 		TicActivity tic = start("مع الجهاز");

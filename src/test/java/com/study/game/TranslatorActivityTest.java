@@ -68,7 +68,7 @@ public class TranslatorActivityTest {
 		}
 	}
 
-	/** Job 11: typed words go through the app's own requesters to the stand-in server and come back translated. */
+	/** Typed words go through the app's own requesters to the stand-in server and come back translated. */
 	@Test
 	public void typedWordsAreTranslatedByTheServer() throws Exception {
 		HttpServer server = TranslateServer.start(0);

@@ -28,10 +28,10 @@ class DialogDismissListener implements DialogInterface.OnDismissListener {
 		anim.setTarget(v);
 		anim.setPropertyName("scaleX");
 		anim.setFloatValues((float) 0);
-		anim.setDuration((int) 250);
+		anim.setDuration(250);
 		anim.start();
 		// Runs after the 250 ms animation so that the real dismiss follows it.
 		new Handler().postDelayed(new DismissDialogRunnable(this, dialog),
-				(int) 250);
+				250);
 	}
 }

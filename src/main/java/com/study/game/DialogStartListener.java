@@ -28,7 +28,7 @@ class DialogStartListener  implements View.OnClickListener {
 			activity.prefs.edit().putString("arab", "true").commit();
 			// The key is the prefix plus a random number from 1 to 9999999, so two users can
 			// receive the same key.
-			activity.prefs.edit().putString("key", "الطالب".concat(String.valueOf((long)(ToastHelper.randomInt((int)(1), (int)(9999999)))))).commit();
+			activity.prefs.edit().putString("key", "الطالب".concat(String.valueOf((long)(ToastHelper.randomInt(1, 9999999))))).commit();
 			activity.prefs.edit().putString("save1", String.valueOf((long)(1))).commit();
 			activity.intent.setClass(activity.getApplicationContext(), Pomodoro1Activity.class);
 		}

@@ -60,7 +60,7 @@ class HistoryItemLongClickListener implements AdapterView.OnItemLongClickListene
 		anim.setTarget(v);
 		anim.setPropertyName("scaleX");
 		anim.setFloatValues((float) 1);
-		anim.setDuration((int) 250);
+		anim.setDuration(250);
 		anim.start();
 		// This listener reopens the dialog to play a closing animation before the real dismiss.
 		dialog.setOnDismissListener(new DialogDismissListener(this, dialog));

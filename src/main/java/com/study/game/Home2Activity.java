@@ -208,8 +208,8 @@ public class Home2Activity extends AppCompatActivity {
 		titleText2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/uio.ttf"), 1);
 		titleText3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/uio.ttf"), 1);
 		// add new  layout border design
-		borderLayout.setBackground(new Home2StrokeDrawable(this).strokeRounded((int) 20,
-		(int) 1, 0xFFFF6E40,
+		borderLayout.setBackground(new Home2StrokeDrawable(this).strokeRounded(20,
+		1, 0xFFFF6E40,
 		0xFFFFFFFF));
 		// add elevation to widget
 		leftPanel.setElevation(10);
@@ -252,8 +252,8 @@ public class Home2Activity extends AppCompatActivity {
 		animateProperty(iconThree, "scaleY", (double) 1.0d, (double) 500.0d);
 		// add grid adapter
 		menuGrid.setNumColumns(2);
-		menuGrid.setHorizontalSpacing((int) 30);
-		menuGrid.setVerticalSpacing((int) 30);
+		menuGrid.setHorizontalSpacing(30);
+		menuGrid.setVerticalSpacing(30);
 		menuGrid.setAdapter(new Home2GridAdapter(Home2Activity.this, menuItems));
 		// save current screen
 		screenPrefs.edit().putString("screen", "h2").commit();
@@ -269,7 +269,7 @@ public class Home2Activity extends AppCompatActivity {
 		// The view scales from 90% to full size around a pivot at half its width and 70% of its
 		// height.
 		ScaleAnimation fade = new ScaleAnimation(0.9f, 1.0f, 0.9f, 1.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.7f);
-		fade.setDuration((int)300);
+		fade.setDuration(300);
 		// fillAfter keeps the final scale of 1.0 after the animation ends, so the view does not
 		// snap back.
 		fade.setFillAfter(true);

@@ -205,8 +205,8 @@ public class Home3Activity extends AppCompatActivity {
 		titleText2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/uio.ttf"), 1);
 		titleText3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/uio.ttf"), 1);
 		// add new  layout border design
-		borderLayout.setBackground(new Home3StrokeDrawable(this).strokeRounded((int) 20,
-		(int) 1, 0xFFFF4081,
+		borderLayout.setBackground(new Home3StrokeDrawable(this).strokeRounded(20,
+		1, 0xFFFF4081,
 		0xFFFFFFFF));
 		// add elevation to widget
 		leftPanel.setElevation(10);
@@ -249,8 +249,8 @@ public class Home3Activity extends AppCompatActivity {
 		animateProperty(iconTwo, "scaleY", (double) 1.0d, (double) 500.0d);
 		// add grid adapter
 		menuGrid.setNumColumns(2);
-		menuGrid.setHorizontalSpacing((int) 30);
-		menuGrid.setVerticalSpacing((int) 30);
+		menuGrid.setHorizontalSpacing(30);
+		menuGrid.setVerticalSpacing(30);
 		menuGrid.setAdapter(new Home3GridAdapter(Home3Activity.this, menuItems));
 		// save current screen
 		screenPrefs.edit().putString("screen", "h3").commit();

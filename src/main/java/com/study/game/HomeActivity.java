@@ -338,7 +338,7 @@ public class HomeActivity extends AppCompatActivity {
 	public void updateGreeting() {
 		// The index is held as a double, so each check below is an exact equality against a whole
 		// number.
-		greetingIndex = ToastHelper.randomInt((int)(0), (int)(6));
+		greetingIndex = ToastHelper.randomInt(0, 6);
 		if (greetingIndex == 0) {
 			greetingText.setText("اهلا وسهلا بك 👋");
 		}

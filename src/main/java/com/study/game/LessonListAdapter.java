@@ -44,7 +44,7 @@ public class LessonListAdapter extends BaseAdapter {
 		// list.
 		textview1.setText(activity.items.get((int)(_position)).get("b1").toString());
 		// 1px grey stroke, radius 35, white fill, the unselected look.
-		layout.setBackground(new LessonBackgroundDrawable(LessonListAdapter.this).configure(35, (int)1, 0XFF9E9E9E, 0xFFFFFFFF));
+		layout.setBackground(new LessonBackgroundDrawable(LessonListAdapter.this).configure(35, 1, 0XFF9E9E9E, 0xFFFFFFFF));
 		imageview11.setVisibility(View.GONE);
 		textview1.setTextColor(0xFF616161);
 		layout.setOnClickListener(new LessonClickListener(LessonListAdapter.this, layout, _position));

@@ -242,7 +242,7 @@ public class MlazimActivity extends AppCompatActivity {
 		BG.setColor(Color.parseColor(_color));
 		BG.setCornerRadius((float)_radius);
 		// The stroke is always 2 px wide, whatever the radius.
-		BG.setStroke((int)2, Color.parseColor(_strokeColor));
+		BG.setStroke(2, Color.parseColor(_strokeColor));
 		_view.setBackground(BG);
 	}
 	

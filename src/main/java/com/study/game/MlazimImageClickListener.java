@@ -27,7 +27,7 @@ class MlazimImageClickListener implements View.OnClickListener {
 		}
 		// Random nine-digit id from 100000000 to 999999999; ids are not checked against existing
 		// notes, so two notes can share one.
-		adapter.activity.noteId = String.valueOf((long)(ToastHelper.randomInt((int)(100000000), (int)(999999999))));
+		adapter.activity.noteId = String.valueOf((long)(ToastHelper.randomInt(100000000, 999999999)));
 		adapter.activity.noteMap = new HashMap<>();
 		adapter.activity.noteMap.put("id", adapter.activity.noteId);
 		adapter.activity.noteMap.put("type", "m");

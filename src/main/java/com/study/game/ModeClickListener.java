@@ -20,7 +20,7 @@ class ModeClickListener implements View.OnClickListener {
 				activity.resultText.setText((activity.resultText.getText().toString()).concat("%"));
 				activity.lastValue++;
 			} else {
-				activity.resultText.setText((activity.resultText.getText().toString()).substring((int)(0), (int)(activity.resultText.getText().toString()).length() - 1));
+				activity.resultText.setText((activity.resultText.getText().toString()).substring(0, (int)(activity.resultText.getText().toString()).length() - 1));
 				activity.resultText.setText((activity.resultText.getText().toString()).concat("%"));
 			}
 		}

@@ -254,7 +254,7 @@ public class Msbaha2Activity extends AppCompatActivity {
 		tintIcon("#FFFFFF", arrowIcon);
 		_removeScollBar(countList);
 		hintLayout.setVisibility(View.GONE);
-		backgroundLayout.setElevation((int)10);
+		backgroundLayout.setElevation(10);
 		titleText.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/uio.ttf"), 0);
 		// An empty string means nothing has been saved yet, so the five default entries are
 		// seeded; they carry "number" rather than "count".

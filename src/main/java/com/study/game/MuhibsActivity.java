@@ -323,7 +323,7 @@ public class MuhibsActivity extends AppCompatActivity
 
 		TextView gdsftybTextview = new TextView(this);
 		gdsftybTextview.setText("ابدا اللعب");
-		gdsftybTextview.setTextSize((int)20);
+		gdsftybTextview.setTextSize(20);
 		gdsftybTextview.setTextColor(0xFFFFFFFF);
 		gdsftybTextview.setBackgroundColor(0xFF536DFA);
 		gdsftybTextview.setTypeface(Typeface.createFromAsset(this.getAssets(), "fonts/moatasem_font.ttf"), 1);
@@ -343,14 +343,14 @@ public class MuhibsActivity extends AppCompatActivity
 		vdfbertgTextview.setText("اختر الوضع");
 		vdfbertgTextview.setTextSize((float)12);
 		vdfbertgTextview.setTextColor(0xFF536DFA);
-		vdfbertgTextview.setPadding((int)20, (int)10, (int)10, (int)10);
+		vdfbertgTextview.setPadding(20, 10, 10, 10);
 		vdfbertgTextview.setTypeface(Typeface.createFromAsset(this.getAssets(), "fonts/moatasem_font.ttf"), 1);
 		rdaffxvyelineara.addView(vdfbertgTextview);
 
 		// This object is shared by the mode row and the button row, so both get the same
 		// 15/0/15/25 margins.
 		LinearLayout.LayoutParams yauvfGRBBTH = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-		yauvfGRBBTH.setMargins((int)15, (int)0, (int)15, (int)25);
+		yauvfGRBBTH.setMargins(15, 0, 15, 25);
 
 		LinearLayout nfcsgbhLinear = new LinearLayout(this);
 		nfcsgbhLinear.setOrientation(LinearLayout.HORIZONTAL);
@@ -386,7 +386,7 @@ public class MuhibsActivity extends AppCompatActivity
 
 		LinearLayout aehfsdfLinear = new LinearLayout(this);
 		aehfsdfLinear.setOrientation(LinearLayout.HORIZONTAL);
-		aehfsdfLinear.setPadding((int)15, (int)15, (int)15, (int)15);
+		aehfsdfLinear.setPadding(15, 15, 15, 15);
 		aehfsdfLinear.setBackground(auyuowdBgBtnTest);
 		aehfsdfLinear.setLayoutParams(yauvfGRBBTH);
 		aehfsdfLinear.setGravity(Gravity.CENTER_VERTICAL);

@@ -149,7 +149,7 @@ public class Note1Activity extends AppCompatActivity {
 		linear22.setTranslationX(0 - ToastHelper.screenWidth(getApplicationContext()) - ToastHelper.dpToPx(getApplicationContext(), 61));
 		// Fades linear22 to fully transparent over 200 ms.
 		animateProperty(linear22, "alpha", 0, 200);
-		linear3.setTranslationZ((int)5);
+		linear3.setTranslationZ(5);
 		screen.edit().putString("screen", "note").commit();
 	}
 	

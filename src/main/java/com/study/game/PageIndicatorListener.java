@@ -26,9 +26,9 @@ class PageIndicatorListener  implements ViewPager.OnPageChangeListener {
 			activity._autoTransitionScroll(activity.contentLayout);
 			// The selected dot is drawn 40 wide and the others 20, so the widened dot marks the
 			// current page.
-			activity.dot1.setLayoutParams(new LinearLayout.LayoutParams((int)40, (int)20));
-			activity.dot2.setLayoutParams(new LinearLayout.LayoutParams((int)20, (int)20));
-			activity.dot3.setLayoutParams(new LinearLayout.LayoutParams((int)20, (int)20));
+			activity.dot1.setLayoutParams(new LinearLayout.LayoutParams(40, 20));
+			activity.dot2.setLayoutParams(new LinearLayout.LayoutParams(20, 20));
+			activity.dot3.setLayoutParams(new LinearLayout.LayoutParams(20, 20));
 			activity.rippleRoundStroke(activity.dot1, "#232323", "#FFFFFF", 100, 0, "#1877F2");
 			activity.rippleRoundStroke(activity.dot2, "#EEEEEE", "#FFFFFF", 100, 0, "#1877F2");
 			activity.rippleRoundStroke(activity.dot3, "#EEEEEE", "#FFFFFF", 100, 0, "#1877F2");
@@ -37,9 +37,9 @@ class PageIndicatorListener  implements ViewPager.OnPageChangeListener {
 		else {
 			if (activity.viewPager.getCurrentItem() == 1) {
 				activity._autoTransitionScroll(activity.contentLayout);
-				activity.dot2.setLayoutParams(new LinearLayout.LayoutParams((int)40, (int)20));
-				activity.dot1.setLayoutParams(new LinearLayout.LayoutParams((int)20, (int)20));
-				activity.dot3.setLayoutParams(new LinearLayout.LayoutParams((int)20, (int)20));
+				activity.dot2.setLayoutParams(new LinearLayout.LayoutParams(40, 20));
+				activity.dot1.setLayoutParams(new LinearLayout.LayoutParams(20, 20));
+				activity.dot3.setLayoutParams(new LinearLayout.LayoutParams(20, 20));
 				activity.rippleRoundStroke(activity.dot2, "#232323", "#FFFFFF", 100, 0, "#1877F2");
 				activity.rippleRoundStroke(activity.dot1, "#EEEEEE", "#FFFFFF", 100, 0, "#1877F2");
 				activity.rippleRoundStroke(activity.dot3, "#EEEEEE", "#FFFFFF", 100, 0, "#1877F2");
@@ -48,9 +48,9 @@ class PageIndicatorListener  implements ViewPager.OnPageChangeListener {
 			else {
 				if (activity.viewPager.getCurrentItem() == 2) {
 					activity._autoTransitionScroll(activity.contentLayout);
-					activity.dot3.setLayoutParams(new LinearLayout.LayoutParams((int)40, (int)20));
-					activity.dot2.setLayoutParams(new LinearLayout.LayoutParams((int)20, (int)20));
-					activity.dot1.setLayoutParams(new LinearLayout.LayoutParams((int)20, (int)20));
+					activity.dot3.setLayoutParams(new LinearLayout.LayoutParams(40, 20));
+					activity.dot2.setLayoutParams(new LinearLayout.LayoutParams(20, 20));
+					activity.dot1.setLayoutParams(new LinearLayout.LayoutParams(20, 20));
 					activity.rippleRoundStroke(activity.dot3, "#232323", "#FFFFFF", 100, 0, "#1877F2");
 					activity.rippleRoundStroke(activity.dot2, "#EEEEEE", "#FFFFFF", 100, 0, "#1877F2");
 					activity.rippleRoundStroke(activity.dot1, "#EEEEEE", "#FFFFFF", 100, 0, "#1877F2");

@@ -265,8 +265,8 @@ ProgressDialog dialog  = new ProgressDialog(this);
 		loadFilesByExtension(".pdf");
 	
 		
-		fileGrid.setHorizontalSpacing((int)30);
-		fileGrid.setVerticalSpacing((int)30);
+		fileGrid.setHorizontalSpacing(30);
+		fileGrid.setVerticalSpacing(30);
 		fileGrid.setAdapter(new PdfListAdapter(this, pdfFiles));
 		((BaseAdapter)fileGrid.getAdapter()).notifyDataSetChanged();
 		}

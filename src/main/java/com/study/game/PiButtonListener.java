@@ -14,13 +14,13 @@ class PiButtonListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View v) {
-		if (activity.resultText.getText().toString().length() == (int)(0) && activity.lastValue == 0) {
+		if (activity.resultText.getText().toString().length() == 0 && activity.lastValue == 0) {
 			activity.resultText.setText(activity.resultText.getText().toString().concat(String.valueOf("3.14159265")));
 		}
 		else {
 			// lastValue of 0 means no multiplication has been inserted yet. After one is, later
 			// presses append the digits with no operator.
-			if (activity.resultText.getText().toString().length() != (int)(0) && activity.lastValue == 0) {
+			if (activity.resultText.getText().toString().length() != 0 && activity.lastValue == 0) {
 				activity.resultText.setText(activity.resultText.getText().toString().concat(String.valueOf("*".concat(String.valueOf("3.14159265")))));
 				activity.lastValue += 1;
 			}

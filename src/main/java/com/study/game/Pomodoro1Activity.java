@@ -197,7 +197,7 @@ public class Pomodoro1Activity extends AppCompatActivity {
 			resumeFlag = "no";
 			// The id is random, so repeated launches can post several ongoing notifications rather
 			// than replacing one.
-			int notificationId = ToastHelper.randomInt((int)(0), (int)(99999));
+			int notificationId = ToastHelper.randomInt(0, 99999);
 			NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 			android.app.Notification.Builder notificationBuilder = new android.app.Notification.Builder(Pomodoro1Activity.this);
 			notificationBuilder.setSmallIcon(R.drawable.round);
@@ -354,7 +354,7 @@ public class Pomodoro1Activity extends AppCompatActivity {
 			notificationManager.cancelAll();
 			ToastHelper.showToast(getApplicationContext(), "فشلت المهمة");
 		} else {
-			int notificationId = ToastHelper.randomInt((int)(0), (int)(99999));
+			int notificationId = ToastHelper.randomInt(0, 99999);
 			NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 			android.app.Notification.Builder notificationBuilder = new android.app.Notification.Builder(Pomodoro1Activity.this);
 			notificationBuilder.setSmallIcon(R.drawable.round);
@@ -567,7 +567,7 @@ public class Pomodoro1Activity extends AppCompatActivity {
 			notes = (new Gson()).fromJson(prefs.getString("note", ""), new ActivityHistoryTypeToken(Pomodoro1Activity.this).getType());
 		}
 		// The id is a random nine-digit number, so it is not checked against ids already stored.
-		noteId = String.valueOf((long) (ToastHelper.randomInt((int)(100000000), (int)(999999999))));
+		noteId = String.valueOf((long) (ToastHelper.randomInt(100000000, 999999999)));
 		calendar = Calendar.getInstance();
 		noteData = new HashMap<>();
 		noteData.put("id", noteId);

@@ -242,7 +242,7 @@ public class ProfileActivity extends AppCompatActivity {
 		huoo.setColor(Color.parseColor("#ffffffff"));
 		// Corner radii come in pairs (x, y) for top-left, top-right, bottom-right and bottom-left,
 		// so only the two bottom corners of this bar are rounded by 30 px.
-		huoo.setCornerRadii(new float[]{0,0, 0,0, (int)(30d), (int)(30d), (int)(30d), (int)(30d)});
+		huoo.setCornerRadii(new float[]{0,0, 0,0, 30, 30, 30, 30});
 		totalthree.setBackground(huoo);
 		
 		
@@ -250,7 +250,7 @@ public class ProfileActivity extends AppCompatActivity {
 		huoi.setColor(Color.parseColor("#ffffffff"));
 		// The mirror image of the top bar: only the two top corners are rounded by 30 px, so the
 		// two panels meet along square edges.
-		huoi.setCornerRadii(new float[]{(int)(30d), (int)(30d), (int)(30d), (int)(30d), 0,0, 0,0});
+		huoi.setCornerRadii(new float[]{30, 30, 30, 30, 0,0, 0,0});
 		total.setBackground(huoi);
 		
 		
@@ -326,11 +326,11 @@ public class ProfileActivity extends AppCompatActivity {
 
 		textview31.setText("هل تريد الخروج؟");
 		textview32.setText("اضغط على خروج للخروج");
-		applyRippleBackground(linear19, "#FFFFFF", "#000000", (int)(15d), (int)(0d), "#000000");
+		applyRippleBackground(linear19, "#FFFFFF", "#000000", 15, 0, "#000000");
 		// The stroke colour here matches the ripple colour, so the Cancel button gets a light
 		// outline with a 2 px border.
-		applyRippleBackground(not, "#FFFFFF", "#EEEEEE", (int)(15d), (int)(2.5d), "#EEEEEE");
-		applyRippleBackground(io, "#2196F3", "#EEEEEE", (int)(15d), (int)(0d), "#EEEEEE");
+		applyRippleBackground(not, "#FFFFFF", "#EEEEEE", 15, (int)(2.5d), "#EEEEEE");
+		applyRippleBackground(io, "#2196F3", "#EEEEEE", 15, 0, "#EEEEEE");
 		
 		
 		not.setOnClickListener(new ProfileDialogDismissListener(this, alert));

@@ -315,7 +315,7 @@ View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR |
 		}
 		// The id is a random number from about 100000000 to 999999999, so it always has nine
 		// digits, but nothing here checks it against ids already stored in the list.
-		id = String.valueOf((long)(ToastHelper.randomInt((int) (100000000), (int) (999999999))));
+		id = String.valueOf((long)(ToastHelper.randomInt(100000000, 999999999)));
 		c = Calendar.getInstance();
 		entry = new HashMap<>();
 		entry.put("id", id);

@@ -399,7 +399,7 @@ public class Qa4Activity extends AppCompatActivity {
 	// دالة إعداد قيم إجابات الوضع الثاني
 	public void fillAnswerTexts(){
 		// إعداد قيم النتائج الأربع عشوائياً
-		variant = ToastHelper.randomInt((int)(0), (int)(3));
+		variant = ToastHelper.randomInt(0, 3);
 		if (variant == 0) {
 			resultTextOne.setText(getIntent().getStringExtra("text"));
 			resultTextTwo.setText(getIntent().getStringExtra("text4"));

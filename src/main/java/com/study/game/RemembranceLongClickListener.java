@@ -43,7 +43,7 @@ class RemembranceLongClickListener implements View.OnLongClickListener {
 		alert.getButton(AlertDialog.BUTTON_NEUTRAL).setTextColor(Color.parseColor("#2196f3"));
 		TextView _msgView = (TextView)alert.getWindow().getDecorView().findViewById(android.R.id.message);
 		Spannable spannable = new SpannableString(_msgView.getText().toString());
-		spannable.setSpan(new ForegroundColorSpan(Color.parseColor("#000000")), (int)(0), spannable.length(), (int)(Spannable.SPAN_INCLUSIVE_INCLUSIVE));
+		spannable.setSpan(new ForegroundColorSpan(Color.parseColor("#000000")), 0, spannable.length(), (int)(Spannable.SPAN_INCLUSIVE_INCLUSIVE));
 		alert.setMessage(spannable);
 		// Looks up the platform's internal title id; 0 means it does not exist, and the title
 		// styling is skipped.
@@ -52,7 +52,7 @@ class RemembranceLongClickListener implements View.OnLongClickListener {
 			TextView _dialog_title = (TextView)alert.getWindow().getDecorView().findViewById(_dialog_title_id);
 			if (_dialog_title != null) {
 				Spannable spannable2 = new SpannableString(_dialog_title.getText().toString());
-				spannable2.setSpan(new ForegroundColorSpan(Color.parseColor("#000000")), (int)(0), spannable2.length(), (int)(Spannable.SPAN_INCLUSIVE_INCLUSIVE));
+				spannable2.setSpan(new ForegroundColorSpan(Color.parseColor("#000000")), 0, spannable2.length(), (int)(Spannable.SPAN_INCLUSIVE_INCLUSIVE));
 				alert.setTitle(spannable2);
 			}
 		}

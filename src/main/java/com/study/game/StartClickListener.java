@@ -17,7 +17,7 @@ class StartClickListener  implements View.OnClickListener {
 	public void onClick(View _view) {
 		if (activity.position != 0) {
 			activity._clickAnimation(activity.selectButton);
-			activity.prefs.edit().putString("key", "الطالب".concat(String.valueOf((long)(ToastHelper.randomInt((int)(1), (int)(9999999)))))).commit();
+			activity.prefs.edit().putString("key", "الطالب".concat(String.valueOf((long)(ToastHelper.randomInt(1, 9999999))))).commit();
 			activity.prefs.edit().putString("save", activity.statusMessage).commit();
 			// The chosen level index is stored as a decimal string.
 			activity.prefs.edit().putString("save1", String.valueOf((long)(activity.level))).commit();

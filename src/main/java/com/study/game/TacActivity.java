@@ -194,7 +194,7 @@ public class TacActivity extends AppCompatActivity {
 	public void shuffleCards() {
 		// cardCounter starts from its current value, so it must be 0 before this runs or the names
 		// go past card16; resetGame clears it first.
-		for(int _repeat21 = 0; _repeat21 < (int)(16); _repeat21++) {
+		for(int _repeat21 = 0; _repeat21 < 16; _repeat21++) {
 			cardCounter++;
 			cards.add("card".concat(String.valueOf((long)(cardCounter))));
 		}
@@ -204,7 +204,7 @@ public class TacActivity extends AppCompatActivity {
 		cardValues = new HashMap<>();
 		// Values go 1 to 8 and then start again, so each value lands on exactly two cards: 16
 		// cards give 8 pairs.
-		for(int _repeat42 = 0; _repeat42 < (int)(16); _repeat42++) {
+		for(int _repeat42 = 0; _repeat42 < 16; _repeat42++) {
 			pairValue++;
 			// cardIndex is read and advanced here, so it too must be 0 before each call.
 			cardValues.put(cards.get((int)cardIndex), String.valueOf((long)(pairValue)));

@@ -819,7 +819,7 @@ public class TicActivity extends AppCompatActivity
 			queueIndex++;
 			if (queueIndex == emptyCellQueue.size()) {
 				queueIndex = 0;
-				playCell((emptyCellQueue.get((int)(ToastHelper.randomInt((int)0, (int)(emptyCellQueue.size() - 1))))));
+				playCell((emptyCellQueue.get((int)(ToastHelper.randomInt(0, (int)(emptyCellQueue.size() - 1))))));
 			} 
 			else {
 				chooseRandomCell();

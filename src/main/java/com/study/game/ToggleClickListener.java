@@ -16,7 +16,7 @@ class ToggleClickListener  implements View.OnClickListener {
 	@Override
 	public void onClick(View _view) {
 		if (activity.gridView.getVisibility() == View.GONE) {
-			activity.startButton.setBackground(new StrokedBackgroundDrawable(ToggleClickListener.this).configure(25, (int)1, 0XFF9E9E9E, 0xFFFFFFFF));
+			activity.startButton.setBackground(new StrokedBackgroundDrawable(ToggleClickListener.this).configure(25, 1, 0XFF9E9E9E, 0xFFFFFFFF));
 			activity.iconView.setColorFilter(0xFF505050, PorterDuff.Mode.MULTIPLY);
 			activity.statusText.setTextColor(0xFF505050);
 			activity.resultLayout.setVisibility(View.GONE);

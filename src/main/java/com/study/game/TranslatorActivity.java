@@ -627,7 +627,7 @@ _view.setFilters(FNew);
 					ArrayList<String> speechResults = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
 					// Only the first recognition result is used, and it replaces any text already
 					// in the field.
-					inputText.setText(speechResults.get((int) (0)));
+					inputText.setText(speechResults.get(0));
 				}
 				break;
 			default: break;

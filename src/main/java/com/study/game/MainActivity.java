@@ -52,7 +52,7 @@ public class MainActivity extends AppCompatActivity {
 	 * launches.
 	 */
 	private SharedPreferences Screen;
-	private TimerTask xxx;
+	private TimerTask splashTask;
 	/**
 	 * Assigned in initialize but never registered on any task here, so its callback does not run
 	 * from this class.
@@ -148,7 +148,7 @@ public class MainActivity extends AppCompatActivity {
 		textview2.setVisibility(View.GONE);
 		// TimerTask runs on the timer's background thread, so the navigation is posted to the UI
 		// thread because startActivity and view access belong there.
-		xxx = new TimerTask() {
+		splashTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
@@ -159,7 +159,7 @@ public class MainActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(xxx, 1500);
+		_timer.schedule(splashTask, 1500);
 		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
 	}
 	

@@ -315,119 +315,118 @@ public class MuhibsActivity extends AppCompatActivity
 
 	public void showModeDialog()
 	{
-		AlertDialog rehsngfjdialog = new AlertDialog.Builder(this).create();
-		LinearLayout rdaffxvyelineara = new LinearLayout(this);
-		rdaffxvyelineara.setOrientation(LinearLayout.VERTICAL);
-		rdaffxvyelineara.setPadding(0, 0, 0, 0);
-		rdaffxvyelineara.setBackground(new PanelFillDrawable(MuhibsActivity.this).setFill(35, 0));
+		AlertDialog dialogInstance = new AlertDialog.Builder(this).create();
+		LinearLayout dialogLayout = new LinearLayout(this);
+		dialogLayout.setOrientation(LinearLayout.VERTICAL);
+		dialogLayout.setPadding(0, 0, 0, 0);
+		dialogLayout.setBackground(new PanelFillDrawable(MuhibsActivity.this).setFill(35, 0));
 
-		TextView gdsftybTextview = new TextView(this);
-		gdsftybTextview.setText("ابدا اللعب");
-		gdsftybTextview.setTextSize(20);
-		gdsftybTextview.setTextColor(0xFFFFFFFF);
-		gdsftybTextview.setBackgroundColor(0xFF536DFA);
-		gdsftybTextview.setTypeface(Typeface.createFromAsset(this.getAssets(), "fonts/moatasem_font.ttf"), 1);
-		gdsftybTextview.setPadding(16,16,16,16);
-		rdaffxvyelineara.addView(gdsftybTextview);
-		rdaffxvyelineara.setElevation((float) 8);
+		TextView dialogTitle = new TextView(this);
+		dialogTitle.setText("ابدا اللعب");
+		dialogTitle.setTextSize(20);
+		dialogTitle.setTextColor(0xFFFFFFFF);
+		dialogTitle.setBackgroundColor(0xFF536DFA);
+		dialogTitle.setTypeface(Typeface.createFromAsset(this.getAssets(), "fonts/moatasem_font.ttf"), 1);
+		dialogTitle.setPadding(16,16,16,16);
+		dialogLayout.addView(dialogTitle);
+		dialogLayout.setElevation((float) 8);
 
 		// The same params object is given to four buttons. Changing it later changes all of them.
-		LinearLayout.LayoutParams deruhfsyfs = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT);
-		deruhfsyfs.setMargins(2, 2, 2, 2);
-		deruhfsyfs.weight = (long)1;
-		GradientDrawable auyuowdBgBtnTest = new GradientDrawable();
-		auyuowdBgBtnTest.setColor(0xFFFFFFFF);
-		auyuowdBgBtnTest.setCornerRadius((float)(35));
+		LinearLayout.LayoutParams flexParams = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT);
+		flexParams.setMargins(2, 2, 2, 2);
+		flexParams.weight = (long)1;
+		GradientDrawable dialogCard = new GradientDrawable();
+		dialogCard.setColor(0xFFFFFFFF);
+		dialogCard.setCornerRadius((float)(35));
 
-		TextView vdfbertgTextview = new TextView(this);
-		vdfbertgTextview.setText("اختر الوضع");
-		vdfbertgTextview.setTextSize((float)12);
-		vdfbertgTextview.setTextColor(0xFF536DFA);
-		vdfbertgTextview.setPadding(20, 10, 10, 10);
-		vdfbertgTextview.setTypeface(Typeface.createFromAsset(this.getAssets(), "fonts/moatasem_font.ttf"), 1);
-		rdaffxvyelineara.addView(vdfbertgTextview);
+		TextView modePrompt = new TextView(this);
+		modePrompt.setText("اختر الوضع");
+		modePrompt.setTextSize((float)12);
+		modePrompt.setTextColor(0xFF536DFA);
+		modePrompt.setPadding(20, 10, 10, 10);
+		modePrompt.setTypeface(Typeface.createFromAsset(this.getAssets(), "fonts/moatasem_font.ttf"), 1);
+		dialogLayout.addView(modePrompt);
 
 		// This object is shared by the mode row and the button row, so both get the same
 		// 15/0/15/25 margins.
-		LinearLayout.LayoutParams yauvfGRBBTH = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-		yauvfGRBBTH.setMargins(15, 0, 15, 25);
+		LinearLayout.LayoutParams controlParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+		controlParams.setMargins(15, 0, 15, 25);
 
-		LinearLayout nfcsgbhLinear = new LinearLayout(this);
-		nfcsgbhLinear.setOrientation(LinearLayout.HORIZONTAL);
-		nfcsgbhLinear.setPadding(5, 5, 5, 5);
-		nfcsgbhLinear.setLayoutParams(yauvfGRBBTH);
-		nfcsgbhLinear.setBackground(new PanelStrokeDrawable(MuhibsActivity.this).setStrokeFill(25,1,0xFF00B0FF,0));
-		nfcsgbhLinear.setGravity(Gravity.CENTER_VERTICAL);
+		LinearLayout modeButtonRow = new LinearLayout(this);
+		modeButtonRow.setOrientation(LinearLayout.HORIZONTAL);
+		modeButtonRow.setPadding(5, 5, 5, 5);
+		modeButtonRow.setLayoutParams(controlParams);
+		modeButtonRow.setBackground(new PanelStrokeDrawable(MuhibsActivity.this).setStrokeFill(25,1,0xFF00B0FF,0));
+		modeButtonRow.setGravity(Gravity.CENTER_VERTICAL);
 		// With a weight sum of 2 and both children at weight 1 through the shared params, each
 		// mode button takes exactly half the row.
-		nfcsgbhLinear.setWeightSum(2);
+		modeButtonRow.setWeightSum(2);
 
-		TextView dgheshgeshiTextview_1 = new TextView(this);
-		dgheshgeshiTextview_1.setText("مع الصديق");
-		dgheshgeshiTextview_1.setTextSize((long)16);
-		dgheshgeshiTextview_1.setTextColor(0xFFFFFFFF);
-		dgheshgeshiTextview_1.setLayoutParams(deruhfsyfs);
-		dgheshgeshiTextview_1.setGravity(Gravity.CENTER);
-		dgheshgeshiTextview_1.setBackground(new ModeFillDrawable(MuhibsActivity.this).setFill(25,0xFF536DFE));
-		dgheshgeshiTextview_1.setTypeface(Typeface.createFromAsset(this.getAssets(), "fonts/moatasem_font.ttf"), 1);
-		nfcsgbhLinear.addView(dgheshgeshiTextview_1);
+		TextView friendModeButton = new TextView(this);
+		friendModeButton.setText("مع الصديق");
+		friendModeButton.setTextSize((long)16);
+		friendModeButton.setTextColor(0xFFFFFFFF);
+		friendModeButton.setLayoutParams(flexParams);
+		friendModeButton.setGravity(Gravity.CENTER);
+		friendModeButton.setBackground(new ModeFillDrawable(MuhibsActivity.this).setFill(25,0xFF536DFE));
+		friendModeButton.setTypeface(Typeface.createFromAsset(this.getAssets(), "fonts/moatasem_font.ttf"), 1);
+		modeButtonRow.addView(friendModeButton);
 
-		TextView dghjyuzdfb_2_3 = new TextView(this);
-		dghjyuzdfb_2_3.setText("مع الجهاز");
-		dghjyuzdfb_2_3.setTextSize((long)16);
-		dghjyuzdfb_2_3.setTextColor(0xFF212121);
-		dghjyuzdfb_2_3.setLayoutParams(deruhfsyfs);
-		dghjyuzdfb_2_3.setGravity(Gravity.CENTER);
-		dghjyuzdfb_2_3.setBackground(new ModeFillDrawableB(MuhibsActivity.this).setFill(25,0xFFFFFFFF));
-		dghjyuzdfb_2_3.setTypeface(Typeface.createFromAsset(this.getAssets(), "fonts/moatasem_font.ttf"), 1);
-		nfcsgbhLinear.addView(dghjyuzdfb_2_3);
+		TextView deviceModeButton = new TextView(this);
+		deviceModeButton.setText("مع الجهاز");
+		deviceModeButton.setTextSize((long)16);
+		deviceModeButton.setTextColor(0xFF212121);
+		deviceModeButton.setLayoutParams(flexParams);
+		deviceModeButton.setGravity(Gravity.CENTER);
+		deviceModeButton.setBackground(new ModeFillDrawableB(MuhibsActivity.this).setFill(25,0xFFFFFFFF));
+		deviceModeButton.setTypeface(Typeface.createFromAsset(this.getAssets(), "fonts/moatasem_font.ttf"), 1);
+		modeButtonRow.addView(deviceModeButton);
 
-		rdaffxvyelineara.addView(nfcsgbhLinear);
+		dialogLayout.addView(modeButtonRow);
 
-		LinearLayout aehfsdfLinear = new LinearLayout(this);
-		aehfsdfLinear.setOrientation(LinearLayout.HORIZONTAL);
-		aehfsdfLinear.setPadding(15, 15, 15, 15);
-		aehfsdfLinear.setBackground(auyuowdBgBtnTest);
-		aehfsdfLinear.setLayoutParams(yauvfGRBBTH);
-		aehfsdfLinear.setGravity(Gravity.CENTER_VERTICAL);
-		aehfsdfLinear.setWeightSum(2);
+		LinearLayout dialogButtons = new LinearLayout(this);
+		dialogButtons.setOrientation(LinearLayout.HORIZONTAL);
+		dialogButtons.setPadding(15, 15, 15, 15);
+		dialogButtons.setBackground(dialogCard);
+		dialogButtons.setLayoutParams(controlParams);
+		dialogButtons.setGravity(Gravity.CENTER_VERTICAL);
+		dialogButtons.setWeightSum(2);
 
-		TextView wdcegvetTextview = new TextView(this);
-		wdcegvetTextview.setText("خروج");
-		wdcegvetTextview.setTextSize((long)20);
-		wdcegvetTextview.setTextColor(0xFFD50060);
-		wdcegvetTextview.setTypeface(Typeface.createFromAsset(this.getAssets(), "fonts/moatasem_font.ttf"), 1);
-		// 17 is Gravity.CENTER, the same value used by name for the mode buttons.
-		wdcegvetTextview.setGravity(17);
-		wdcegvetTextview.setLayoutParams(deruhfsyfs);
-		aehfsdfLinear.addView(wdcegvetTextview);
+		TextView exitButton = new TextView(this);
+		exitButton.setText("خروج");
+		exitButton.setTextSize((long)20);
+		exitButton.setTextColor(0xFFD50060);
+		exitButton.setTypeface(Typeface.createFromAsset(this.getAssets(), "fonts/moatasem_font.ttf"), 1);
+		exitButton.setGravity(Gravity.CENTER);
+		exitButton.setLayoutParams(flexParams);
+		dialogButtons.addView(exitButton);
 
-		TextView trydfutuotTextview = new TextView(this);
-		trydfutuotTextview.setText("ابدا");
-		trydfutuotTextview.setTextSize((long)20);
-		trydfutuotTextview.setTextColor(0xFF304FFE);
-		trydfutuotTextview.setTypeface(Typeface.createFromAsset(this.getAssets(), "fonts/moatasem_font.ttf"), 1);
-		trydfutuotTextview.setGravity(17);
-		trydfutuotTextview.setLayoutParams(deruhfsyfs);
-		aehfsdfLinear.addView(trydfutuotTextview);
+		TextView continueButton = new TextView(this);
+		continueButton.setText("ابدا");
+		continueButton.setTextSize((long)20);
+		continueButton.setTextColor(0xFF304FFE);
+		continueButton.setTypeface(Typeface.createFromAsset(this.getAssets(), "fonts/moatasem_font.ttf"), 1);
+		continueButton.setGravity(Gravity.CENTER);
+		continueButton.setLayoutParams(flexParams);
+		dialogButtons.addView(continueButton);
 
-	    aehfsdfLinear.setElevation((float) 2);
-		rdaffxvyelineara.addView(aehfsdfLinear);
+	    dialogButtons.setElevation((float) 2);
+		dialogLayout.addView(dialogButtons);
 
-		rehsngfjdialog.setView(rdaffxvyelineara);
-		rehsngfjdialog.show();
+		dialogInstance.setView(dialogLayout);
+		dialogInstance.show();
 		// The dialog is shown before it is made non-cancelable. It can only be left through the
 		// two buttons wired below.
-		rehsngfjdialog.setCancelable(false);
+		dialogInstance.setCancelable(false);
 		// lastMode starts as "", so any value other than "C", including the empty default, falls
 		// through to "H".
 		if(lastMode.equals("C")){
 			mode= "C";
-			dghjyuzdfb_2_3.setBackground(new ChoiceFillDrawable(MuhibsActivity.this).setFill(25,0xFF536DFE));
-			dgheshgeshiTextview_1.setBackground(new ChoiceFillDrawableB(MuhibsActivity.this).setFill(25,0xFFFFFFFF));
-			dghjyuzdfb_2_3.setBackground(new ChoiceFillDrawableC(MuhibsActivity.this).setFill(25,0xFFFFFFFF));
+			deviceModeButton.setBackground(new ChoiceFillDrawable(MuhibsActivity.this).setFill(25,0xFF536DFE));
+			friendModeButton.setBackground(new ChoiceFillDrawableB(MuhibsActivity.this).setFill(25,0xFFFFFFFF));
+			deviceModeButton.setBackground(new ChoiceFillDrawableC(MuhibsActivity.this).setFill(25,0xFFFFFFFF));
 
-			dgheshgeshiTextview_1.setTextColor(0xff212121);
+			friendModeButton.setTextColor(0xff212121);
 		}
 		else{
 			mode="H";
@@ -435,11 +434,11 @@ public class MuhibsActivity extends AppCompatActivity
 		
 		// Each listener gets the tapped view first and the other view second, so it can restyle
 		// both buttons of the pair.
-		dgheshgeshiTextview_1.setOnClickListener(new ChoiceHListener(MuhibsActivity.this,dgheshgeshiTextview_1,dghjyuzdfb_2_3));
+		friendModeButton.setOnClickListener(new ChoiceHListener(MuhibsActivity.this,friendModeButton,deviceModeButton));
 		
-		dghjyuzdfb_2_3.setOnClickListener(new ChoiceCListener(MuhibsActivity.this,dghjyuzdfb_2_3,dgheshgeshiTextview_1));
-		trydfutuotTextview.setOnClickListener(new DialogOkListener(MuhibsActivity.this,rehsngfjdialog));
-		wdcegvetTextview.setOnClickListener(new DialogCancelListener(MuhibsActivity.this,rehsngfjdialog));
+		deviceModeButton.setOnClickListener(new ChoiceCListener(MuhibsActivity.this,deviceModeButton,friendModeButton));
+		continueButton.setOnClickListener(new DialogOkListener(MuhibsActivity.this,dialogInstance));
+		exitButton.setOnClickListener(new DialogCancelListener(MuhibsActivity.this,dialogInstance));
 	}
 	
 	/**

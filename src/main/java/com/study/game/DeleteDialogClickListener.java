@@ -84,8 +84,8 @@ class DeleteDialogClickListener implements View.OnClickListener {
 		// dialog's default frame does not.
 		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		// Each button listener receives the dialog so it can dismiss it.
-		dialog1.setOnClickListener(new ConfirmDeleteListener2(this, dialog));
-		dialog2.setOnClickListener(new CancelDialogListener2(this, dialog));
+		dialog1.setOnClickListener(new Note3DeleteConfirmListener(this, dialog));
+		dialog2.setOnClickListener(new Note3DeleteCancelListener(this, dialog));
 		dialog.show();
 	}
 }

@@ -29,7 +29,7 @@ class DeleteDialogListener implements View.OnClickListener {
 		
 		// The edit dialog uses the same builder, so both buttons are set again on every click.
 		// Otherwise the other dialog's listeners would stay attached.
-		activity.dialogBuilder.setPositiveButton("حذف", new DeleteConfirmListener4(this));
+		activity.dialogBuilder.setPositiveButton("حذف", new Qa4DeleteConfirmListener(this));
 		activity.dialogBuilder.setNegativeButton("إلغاء", new DeleteDialogCancelListener(this));
 		
 		AlertDialog dialog = activity.dialogBuilder.show();

@@ -9,9 +9,9 @@ import java.util.HashMap;
  * Gson target type for the stored list: string-keyed maps with untyped values.
  */
 class DeleteListTypeToken extends TypeToken<ArrayList<HashMap<String, Object>>> {
-	final DeleteConfirmListener4 owner;
+	final Qa4DeleteConfirmListener owner;
 
-	DeleteListTypeToken(DeleteConfirmListener4 owner){
+	DeleteListTypeToken(Qa4DeleteConfirmListener owner){
 		this.owner = owner;
 	}
 }

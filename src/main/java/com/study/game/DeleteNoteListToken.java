@@ -9,9 +9,9 @@ import java.util.HashMap;
  * Gson type token for a list of string-keyed maps; the owner field plays no part in the type.
  */
 class DeleteNoteListToken extends TypeToken<ArrayList<HashMap<String, Object>>> {
-	final ConfirmDeleteListener2 owner;
+	final Note3DeleteConfirmListener owner;
 
-	DeleteNoteListToken(ConfirmDeleteListener2 owner) {
+	DeleteNoteListToken(Note3DeleteConfirmListener owner) {
 		this.owner = owner;
 	}
 }

@@ -91,7 +91,7 @@ public class Ga1Activity extends AppCompatActivity
 		footerLayout = findViewById(R.id.footer_layout);
 		footerLabel = findViewById(R.id.footer_label);
 		
-		backIcon.setOnClickListener(new BackClickListener2(this));
+		backIcon.setOnClickListener(new Ga1BackClickListener(this));
 		
 		rowOneIcon.setOnClickListener(new OperatorClickListener(this));
 		

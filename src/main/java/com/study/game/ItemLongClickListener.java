@@ -26,7 +26,7 @@ class ItemLongClickListener  implements View.OnLongClickListener {
 		
 		adapter.activity.exitDialogBuilder.setTitle("حذف");
 		adapter.activity.exitDialogBuilder.setMessage("هل تريد الحذف؟");
-		adapter.activity.exitDialogBuilder.setPositiveButton("نعم", new DeleteConfirmListener2(ItemLongClickListener.this, position));
+		adapter.activity.exitDialogBuilder.setPositiveButton("نعم", new FavouriteDeleteConfirmListener(ItemLongClickListener.this, position));
 		adapter.activity.exitDialogBuilder.setNegativeButton("لا", new CancelClickListener(ItemLongClickListener.this));
 		// show() must come first: getButton and the decor view used below only return the dialog's
 		// widgets once the dialog has been created.

@@ -113,10 +113,10 @@ public class Note2Activity extends AppCompatActivity {
 		deleteIcon.setOnClickListener(new CopyTextListener(this));
 		shareIcon.setOnClickListener(new SpeechToggleListener(this));
 		micIcon.setOnClickListener(new ShowAdListener(this));
-		speechRecognizer.setRecognitionListener(new SpeechRecognitionListener2(this));
+		speechRecognizer.setRecognitionListener(new Note2SpeechRecognitionListener(this));
 		
 		// Both ad callbacks are created here so they exist before any ad load uses them.
-		interstitialLoadCallback = new AdLoadCallback2(this);
+		interstitialLoadCallback = new Note2AdLoadCallback(this);
 		fullScreenCallback = new AdFullScreenCallback(this);
 		
 	}

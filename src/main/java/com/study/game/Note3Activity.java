@@ -219,7 +219,7 @@ public class Note3Activity extends AppCompatActivity {
         }
 
         if (hasTouch) {
-            view.setOnTouchListener(new ScaleTouchListener3(this, view, touchIntensity));
+            view.setOnTouchListener(new Note3ScaleTouchListener(this, view, touchIntensity));
         }
     }
 

@@ -88,9 +88,9 @@ public class PdfReader1Activity extends AppCompatActivity {
 		preferences = getSharedPreferences("f", Activity.MODE_PRIVATE);
 fileGrid.setOnItemClickListener(new PdfItemClickListener(this));
 refreshButton.setOnClickListener(new HomeButtonListener(this));
-searchField.addTextChangedListener(new SearchTextWatcher2(this));
-interstitialLoadCallback = new InterstitialLoadCallback2(this);
-fullScreenCallback = new FullScreenAdCallback2(this);
+searchField.addTextChangedListener(new PdfSearchTextWatcher(this));
+interstitialLoadCallback = new PdfReader1InterstitialLoadCallback(this);
+fullScreenCallback = new PdfReader1FullScreenCallback(this);
 	}
 	
 		private void initializeLogic() {

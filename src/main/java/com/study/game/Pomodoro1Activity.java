@@ -285,7 +285,7 @@ public class Pomodoro1Activity extends AppCompatActivity {
 		styleView(dialogView.findViewById(R.id.dialogContainer), "#FFFFFF", "#000000", 15, 0, "#000000");
 		styleView(cancelButton, "#FFFFFF", "#EEEEEE", 15, 2.5d, "#EEEEEE");
 		styleView(confirmButton, "#2196F3", "#EEEEEE", 15, 0, "#EEEEEE");
-		cancelButton.setOnClickListener(new DialogDismissListener2(this, dialog));
+		cancelButton.setOnClickListener(new PomodoroDialogDismissListener(this, dialog));
 		confirmButton.setOnClickListener(new HomeExitListener(this, dialog));
 		dialog.show();
 	}

@@ -314,7 +314,7 @@ public class Qa4Activity extends AppCompatActivity {
 		
 		secondCategoryLayout.setBackground(new SurfaceBackground(this).roundedColor(40, 0xFFFF9966));
 		
-		thirdCategoryLayout.setBackground(new ButtonBackground2(this).roundedColor(40, 0xFFFF5E62));
+		thirdCategoryLayout.setBackground(new Qa4ButtonBackground(this).roundedColor(40, 0xFFFF5E62));
 	}
 	
 	// تلوين العنصر بتدرج وزوايا مستديرة وتأثير لمس

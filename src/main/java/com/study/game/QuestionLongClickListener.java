@@ -84,9 +84,9 @@ class QuestionLongClickListener implements View.OnLongClickListener {
 			alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			// Position is captured when the row is bound; deleting only works if the list has not
 			// changed since then.
-			okay.setOnClickListener(new DeleteConfirmListener3(this, position,
+			okay.setOnClickListener(new QuestionDeleteConfirmListener(this, position,
 				alertDialog));
-			cancel.setOnClickListener(new DialogCancelListener2(this, alertDialog));
+			cancel.setOnClickListener(new QuestionDeleteCancelListener(this, alertDialog));
 			alertDialog.show();
 			
 			return true;

@@ -162,8 +162,8 @@ public class QuizActivity extends AppCompatActivity {
 
 		// The callbacks are only created here; nothing in this class starts an interstitial load
 		// with them.
-		interstitialLoadCallback = new InterstitialAdCallback2(this);
-		fullScreenCallback = new FullScreenAdCallback3(this);
+		interstitialLoadCallback = new QuizInterstitialLoadCallback(this);
+		fullScreenCallback = new QuizFullScreenCallback(this);
 
 
 	}

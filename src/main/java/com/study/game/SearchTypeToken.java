@@ -9,9 +9,9 @@ import java.util.HashMap;
  * Captures the generic list-of-maps type so Gson can deserialize into it.
  */
 class SearchTypeToken extends TypeToken<ArrayList<HashMap<String, Object>>> {
-	final SearchTextWatcher2 outer;
+	final PdfSearchTextWatcher outer;
 	
-	SearchTypeToken(SearchTextWatcher2 out) {
+	SearchTypeToken(PdfSearchTextWatcher out) {
 		outer = out;
 	}
 }

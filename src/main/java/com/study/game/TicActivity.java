@@ -193,7 +193,7 @@ public class TicActivity extends AppCompatActivity
 		cell8Image.setOnClickListener(new Cell8ClickListener(TicActivity.this));
 		cell9Image.setOnClickListener(new Cell9ClickListener(TicActivity.this));
 		//Callbacks (2):
-		this.adLoadCallback = new InterstitialLoadCallback3(TicActivity.this);
+		this.adLoadCallback = new TicInterstitialLoadCallback(TicActivity.this);
 		this.adContentCallback = new AdShowCallback(TicActivity.this);
 	}
 	

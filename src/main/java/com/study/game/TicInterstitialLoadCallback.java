@@ -7,7 +7,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 /**
  * Shows the interstitial as soon as it finishes loading.
  */
-class InterstitialLoadCallback3 extends InterstitialAdLoadCallback {
+class TicInterstitialLoadCallback extends InterstitialAdLoadCallback {
 	@Override
 	public void onAdLoaded(InterstitialAd interstitialAd) {
 		this.showAd(interstitialAd);
@@ -27,7 +27,7 @@ class InterstitialLoadCallback3 extends InterstitialAdLoadCallback {
 	
 	final TicActivity activity;
 	
-	InterstitialLoadCallback3(final TicActivity input_activity) {
+	TicInterstitialLoadCallback(final TicActivity input_activity) {
 		this.activity = input_activity;
 	}
 	

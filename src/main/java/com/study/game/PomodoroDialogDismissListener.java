@@ -6,11 +6,11 @@ import android.view.View;
 /**
  * Closes the given dialog; the activity reference is kept but not read here.
  */
-class DialogDismissListener2 implements View.OnClickListener {
+class PomodoroDialogDismissListener implements View.OnClickListener {
     final Pomodoro1Activity activity;
     private final AlertDialog dialog;
 
-    DialogDismissListener2(Pomodoro1Activity activity, AlertDialog dialog) {
+    PomodoroDialogDismissListener(Pomodoro1Activity activity, AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

@@ -9,10 +9,10 @@ import com.google.gson.Gson;
 /**
  * Filters the PDF grid on each text change by case-insensitive file name match.
  */
-class SearchTextWatcher2 implements TextWatcher {
+class PdfSearchTextWatcher implements TextWatcher {
 	final PdfReader1Activity activity;
 	
-	SearchTextWatcher2(PdfReader1Activity act) {
+	PdfSearchTextWatcher(PdfReader1Activity act) {
 		activity = act;
 	}
 	

@@ -9,12 +9,12 @@ import com.google.gson.Gson;
  * Deletes the note whose id matches the launching intent's "id" extra, saves the list back to
  * preferences and closes the screen.
  */
-class ConfirmDeleteListener2 implements View.OnClickListener {
+class Note3DeleteConfirmListener implements View.OnClickListener {
 
 	final DeleteDialogClickListener owner;
 
 	private final AlertDialog dialog;
-	ConfirmDeleteListener2(DeleteDialogClickListener owner, AlertDialog dialog) {
+	Note3DeleteConfirmListener(DeleteDialogClickListener owner, AlertDialog dialog) {
 		this.owner = owner;
 		this.dialog = dialog;
 	}

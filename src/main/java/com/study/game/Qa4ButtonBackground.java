@@ -2,10 +2,10 @@ package com.study.game;
 
 import android.graphics.drawable.GradientDrawable;
 
-class ButtonBackground2 extends GradientDrawable {
+class Qa4ButtonBackground extends GradientDrawable {
     final Qa4Activity activity;
 
-    ButtonBackground2(Qa4Activity activity) {
+    Qa4ButtonBackground(Qa4Activity activity) {
         this.activity = activity;
     }
 

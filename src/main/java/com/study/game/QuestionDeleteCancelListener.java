@@ -6,11 +6,11 @@ import android.view.View;
 /**
  * Only dismisses the dialog; nothing about the list changes.
  */
-class DialogCancelListener2 implements View.OnClickListener {
+class QuestionDeleteCancelListener implements View.OnClickListener {
 	final QuestionLongClickListener longClickListener;
 	private final AlertDialog dialog;
 
-	DialogCancelListener2(QuestionLongClickListener longClickListener, AlertDialog dialog) {
+	QuestionDeleteCancelListener(QuestionLongClickListener longClickListener, AlertDialog dialog) {
 		this.longClickListener = longClickListener;
 		this.dialog = dialog;
 	}

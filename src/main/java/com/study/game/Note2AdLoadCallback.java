@@ -7,10 +7,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 /**
  * Shows the interstitial as soon as it loads and keeps a reference to it on the activity.
  */
-class AdLoadCallback2 extends InterstitialAdLoadCallback {
+class Note2AdLoadCallback extends InterstitialAdLoadCallback {
     final Note2Activity activity;
 
-    AdLoadCallback2(Note2Activity activity) {
+    Note2AdLoadCallback(Note2Activity activity) {
         this.activity = activity;
     }
 

@@ -10,12 +10,12 @@ import com.google.gson.Gson;
  * Deletes the item, saves the list, rebuilds the adapter and keeps the scroll position as it was
  * before the removal.
  */
-class DeleteConfirmListener3 implements View.OnClickListener {
+class QuestionDeleteConfirmListener implements View.OnClickListener {
 	final QuestionLongClickListener longClickListener;
 	private final int position;
 	private final AlertDialog dialog;
 
-	DeleteConfirmListener3(QuestionLongClickListener longClickListener, int position, AlertDialog dialog) {
+	QuestionDeleteConfirmListener(QuestionLongClickListener longClickListener, int position, AlertDialog dialog) {
 		this.longClickListener = longClickListener;
 		this.position = position;
 		this.dialog = dialog;

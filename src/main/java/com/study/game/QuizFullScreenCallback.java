@@ -7,10 +7,10 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * Ad callbacks for the quiz screen. None of them changes any state, so showing, failing or
  * dismissing an ad leaves the quiz as it was.
  */
-class FullScreenAdCallback3 extends FullScreenContentCallback {
+class QuizFullScreenCallback extends FullScreenContentCallback {
 	final QuizActivity activity;
 	
-	FullScreenAdCallback3( final QuizActivity _arg) {
+	QuizFullScreenCallback( final QuizActivity _arg) {
 		activity = _arg;
 	}
 	

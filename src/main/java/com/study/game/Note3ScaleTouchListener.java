@@ -8,14 +8,14 @@ import android.view.View;
  * Shrinks the target to 90% while pressed and restores it on release; the duration is in
  * milliseconds.
  */
-class ScaleTouchListener3 implements View.OnTouchListener {
+class Note3ScaleTouchListener implements View.OnTouchListener {
 
 	private final View target;
 	private final double duration;
 
 	final Note3Activity activity;
 
-	ScaleTouchListener3(Note3Activity activity, View target, double duration) {
+	Note3ScaleTouchListener(Note3Activity activity, View target, double duration) {
 		this.activity = activity;
 
 		this.target = target;

@@ -8,11 +8,11 @@ import com.google.gson.Gson;
 /**
  * Deletes the confirmed row, saves the list as JSON under "note2", then rebuilds the adapter.
  */
-class DeleteConfirmListener2  implements DialogInterface.OnClickListener {
+class FavouriteDeleteConfirmListener  implements DialogInterface.OnClickListener {
 	
 	private final int position;
 	final ItemLongClickListener parent;
-	DeleteConfirmListener2(ItemLongClickListener parent, int position) {
+	FavouriteDeleteConfirmListener(ItemLongClickListener parent, int position) {
 	  this.parent = parent;
 	  this.position = position;
 	}

@@ -6,10 +6,10 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 /**
  * Full-screen ad callbacks; all of them leave the screen state unchanged.
  */
-class FullScreenAdCallback2 extends FullScreenContentCallback {
+class PdfReader1FullScreenCallback extends FullScreenContentCallback {
 	final PdfReader1Activity activity;
 	
-	FullScreenAdCallback2(PdfReader1Activity act) {
+	PdfReader1FullScreenCallback(PdfReader1Activity act) {
 		activity = act;
 	}
 	

@@ -7,10 +7,10 @@ import android.speech.RecognitionListener;
  * Handles speech results by writing them into the editor and resets the toggle state when
  * recognition ends.
  */
-class SpeechRecognitionListener2 implements RecognitionListener {
+class Note2SpeechRecognitionListener implements RecognitionListener {
     final Note2Activity activity;
 
-    SpeechRecognitionListener2(Note2Activity activity) {
+    Note2SpeechRecognitionListener(Note2Activity activity) {
         this.activity = activity;
     }
 

@@ -7,10 +7,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 /**
  * Shows the interstitial as soon as it loads.
  */
-class InterstitialLoadCallback2 extends InterstitialAdLoadCallback {
+class PdfReader1InterstitialLoadCallback extends InterstitialAdLoadCallback {
 	final PdfReader1Activity activity;
 	
-	InterstitialLoadCallback2(PdfReader1Activity act) {
+	PdfReader1InterstitialLoadCallback(PdfReader1Activity act) {
 		activity = act;
 	}
 	

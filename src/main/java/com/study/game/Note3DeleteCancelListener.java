@@ -6,13 +6,13 @@ import android.view.View;
 /**
  * Cancel button of the delete dialog: it only closes the dialog and changes no data.
  */
-class CancelDialogListener2 implements View.OnClickListener {
+class Note3DeleteCancelListener implements View.OnClickListener {
 
 	final DeleteDialogClickListener owner;
 
 	private final AlertDialog dialog;
 
-	CancelDialogListener2(DeleteDialogClickListener owner, AlertDialog dialog) {
+	Note3DeleteCancelListener(DeleteDialogClickListener owner, AlertDialog dialog) {
 		this.owner = owner;
 		this.dialog = dialog;
 	}

@@ -6,9 +6,9 @@ import android.view.View;
 /**
  * Back icon of Ga1Activity: opens Home3Activity, like the back key.
  */
-class BackClickListener2 implements View.OnClickListener {
+class Ga1BackClickListener implements View.OnClickListener {
    final Ga1Activity activity;
-   BackClickListener2(Ga1Activity activity) {
+   Ga1BackClickListener(Ga1Activity activity) {
       super();
       this.activity = activity;
    }

@@ -4,10 +4,10 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-class InterstitialAdCallback2 extends InterstitialAdLoadCallback {
+class QuizInterstitialLoadCallback extends InterstitialAdLoadCallback {
     final QuizActivity activity;
 
-    InterstitialAdCallback2(QuizActivity quizActivity) {
+    QuizInterstitialLoadCallback(QuizActivity quizActivity) {
         activity = quizActivity;
     }
 

@@ -9,10 +9,10 @@ import com.google.gson.Gson;
  * On confirm, deletes each stored entry whose "id" equals the intent's "id" extra. It then saves
  * the list and opens Qa1Activity.
  */
-class DeleteConfirmListener4 implements DialogInterface.OnClickListener {
+class Qa4DeleteConfirmListener implements DialogInterface.OnClickListener {
 	final DeleteDialogListener owner;
 
-	DeleteConfirmListener4(DeleteDialogListener owner){
+	Qa4DeleteConfirmListener(DeleteDialogListener owner){
 		this.owner = owner;
 	}
 

@@ -1,5 +1,6 @@
 package com.study.game;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -20,8 +21,7 @@ class BackOrSaveListener implements View.OnClickListener {
         if (activity.textEdit.getText().toString().trim().length() == 0) {
             ((InputMethodManager)activity.getSystemService("input_method"))
                     .hideSoftInputFromWindow(activity.textEdit.getWindowToken(), 0);
-            // 65536 is FLAG_ACTIVITY_NO_ANIMATION.
-            activity.resultIntent.addFlags(65536);
+            activity.resultIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             activity.finish();
         } else {
             activity.saveNote();

@@ -219,7 +219,7 @@ public class CalculatorActivity extends AppCompatActivity
 		// two top corners are rounded, with radius 100.
 		gd.setCornerRadii(new float[]{100, 100, 100, 100, 0, 0, 0, 0});
 		buttonPanel.setBackground(gd);
-		titleText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uio.ttf"), 1);
+		titleText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uio.ttf"), Typeface.BOLD);
 		resultText.setHint("0");
 		buttonPanel.setElevation((float)15);
 		setRippleBackground(equalsButton, "#536DFE", "#536DFE", 60);
@@ -228,9 +228,8 @@ public class CalculatorActivity extends AppCompatActivity
 		// Stores "cal" under the "screen" key. commit() writes synchronously on the UI thread, so
 		// other screens reading this preference see the value at once.
 		prefs.edit().putString("screen", "cal").commit();
-		// 8208 is SYSTEM_UI_FLAG_LIGHT_STATUS_BAR (8192) plus SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
-		// (16). Together they give dark bar icons on the light bar colours set above.
-		getWindow().getDecorView().setSystemUiVisibility(8208);
+		// Together the two flags give dark bar icons on the light bar colours set above.
+		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
 	}
 	
 	/**

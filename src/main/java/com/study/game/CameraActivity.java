@@ -90,8 +90,8 @@ public class CameraActivity extends AppCompatActivity {
 	previewView.getHolder().addCallback(new CameraCaptureClickListener(this));
 	recognizer.setProcessor(new TextRecognitionProcessor(this));
 	shutterIcon.setVisibility(View.GONE);
-    // Same light-bar flags as in the other screens: 8192 plus 16.
-    getWindow().getDecorView().setSystemUiVisibility(8208);
+    // Same light-bar flags as in the other screens.
+    getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
 	
 		
 	}

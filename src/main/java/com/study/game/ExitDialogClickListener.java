@@ -1,5 +1,6 @@
 package com.study.game;
 
+import android.content.Intent;
 import android.view.View;
 
 /**
@@ -20,8 +21,7 @@ class ExitDialogClickListener implements View.OnClickListener {
             // When savePrefs has the "arab" key, go home directly without a confirmation dialog.
             if (activity.savePrefs.contains("arab")) {
                 activity.intent.setClass(activity.getApplicationContext(), Home2Activity.class);
-                // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
-                activity.intent.addFlags(65536);
+                activity.intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 activity.startActivity(activity.intent);
             } else {
                 activity.showConfirmDialog(

@@ -7,6 +7,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -120,16 +121,16 @@ public class Ga1Activity extends AppCompatActivity
 		footerLayout.setBackground(new FifthPanelBackgroundBuilder(this).create(35, 0xff536dfe));
 		// A new Typeface is created from the asset for every view. Sharing one instance would
 		// avoid repeated asset loading.
-		titleText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
-		rowOneLabel.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
-		rowTwoLabel.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
-		valueLabelOne.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
-		valueLabelTwo.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
-		inputA.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
-		rowFourLabel.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
-		rowFiveLabel.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
-		inputB.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
-		footerLabel.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
+		titleText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
+		rowOneLabel.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
+		rowTwoLabel.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
+		valueLabelOne.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
+		valueLabelTwo.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
+		inputA.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
+		rowFourLabel.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
+		rowFiveLabel.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
+		inputB.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
+		footerLabel.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
 		setTintStates(rowOneIcon, "#18FFFF", "#18FFFF");
 		setTintStates(rowTwoIcon, "#18FFFF", "#18FFFF");
 		setTintStates(rowThreeIcon, "#18FFFF", "#18FFFF");
@@ -139,7 +140,7 @@ public class Ga1Activity extends AppCompatActivity
 		value2 = 1;
 		valueLabelOne.setText(String.valueOf((long)(value1)));
 		valueLabelTwo.setText(String.valueOf((long)(value2)));
-		getWindow().getDecorView().setSystemUiVisibility(8208);
+		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
 	}
 	
 	public void setTintStates(ImageView _imageview, String _normal, String _pressed) {	ColorStateList csl = new ColorStateList(

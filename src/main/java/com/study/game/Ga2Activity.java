@@ -174,21 +174,21 @@ public class Ga2Activity extends AppCompatActivity {
 		
 		// Style 1 is Typeface.BOLD. The font is loaded from assets again for each view, and a
 		// missing asset file makes createFromAsset fail here.
-		titleText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
+		titleText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
 		
-		nameTextView1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
+		nameTextView1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
 		
-		nameTextView2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
+		nameTextView2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
 		
-		titleTextView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
+		titleTextView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
 		
-		subtitleTextView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
+		subtitleTextView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
 		
-		subtitleTextView2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
+		subtitleTextView2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
 		
-		labelTextView1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
+		labelTextView1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
 		
-		labelTextView2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
+		labelTextView2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
 		
 				
 		// One banner request per creation. Its lifecycle follows the activity through onPause,
@@ -489,8 +489,8 @@ public class Ga2Activity extends AppCompatActivity {
 		TextView titleText = content.findViewById(R.id.titleText);
 		TextView messageText = content.findViewById(R.id.messageText);
 		
-		titleText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
-		messageText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
+		titleText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
+		messageText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
 		
 		titleText.setText("هل تريد الخروج من اللعبة؟");
 		messageText.setText("اضغط على خروج للخروج");

@@ -201,9 +201,9 @@ public class Home3Activity extends AppCompatActivity {
 		menuGrid.setVerticalScrollBarEnabled(false);
 		menuGrid.setOverScrollMode(View.OVER_SCROLL_NEVER);
 		
-		titleText1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/uio.ttf"), 1);
-		titleText2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/uio.ttf"), 1);
-		titleText3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/uio.ttf"), 1);
+		titleText1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/uio.ttf"), Typeface.BOLD);
+		titleText2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/uio.ttf"), Typeface.BOLD);
+		titleText3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/uio.ttf"), Typeface.BOLD);
 		// add new  layout border design
 		borderLayout.setBackground(new Home3StrokeDrawable(this).strokeRounded(20,
 		1, 0xFFFF4081,
@@ -348,8 +348,8 @@ public class Home3Activity extends AppCompatActivity {
 		final LinearLayout linear4 = inflate.findViewById(R.id.icon_lin);
 		
 		
-		textView2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/dialog_font.ttf"), 1);
-		textView3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/dialog_font.ttf"), 1);
+		textView2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/dialog_font.ttf"), Typeface.BOLD);
+		textView3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/dialog_font.ttf"), Typeface.BOLD);
 		textView2.setText("هل تريد الخروج؟");
 		textView3.setText("اضغط على خروج للخروج");
 		

@@ -214,15 +214,15 @@ public class HomeActivity extends AppCompatActivity {
 		lessonsGrid.setOverScrollMode(View.OVER_SCROLL_NEVER);
 		
 		// The second argument 1 is Typeface.BOLD. Each call loads the font file from assets again.
-		titleText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uio.ttf"), 1);
+		titleText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uio.ttf"), Typeface.BOLD);
 		
-		greetingText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uio.ttf"), 1);
+		greetingText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uio.ttf"), Typeface.BOLD);
 		
-		subjectLabel.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uio.ttf"), 1);
+		subjectLabel.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uio.ttf"), Typeface.BOLD);
 		
-		lessonLabel.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uio.ttf"), 1);
+		lessonLabel.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uio.ttf"), Typeface.BOLD);
 		
-		noteLabel.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uio.ttf"), 1);
+		noteLabel.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uio.ttf"), Typeface.BOLD);
 		
 		// With the "h" extra, the lessons tab is highlighted green and the subjects grid is
 		// hidden. Without it, the notes tab is highlighted blue and the lessons grid is hidden.
@@ -2078,8 +2078,8 @@ public class HomeActivity extends AppCompatActivity {
 		TextView btnExit = dialogView.findViewById(R.id.exit1);
 		TextView statusText = dialogView.findViewById(R.id.title);
 		TextView statusText1 = dialogView.findViewById(R.id.massage);
-		statusText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/dialog_font.ttf"), 1);
-		statusText1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/dialog_font.ttf"), 1);
+		statusText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/dialog_font.ttf"), Typeface.BOLD);
+		statusText1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/dialog_font.ttf"), Typeface.BOLD);
 		statusText.setText("هل تريد الخروج؟");
 		statusText1.setText("اضغط على خروج للخروج");
 		LinearLayout cardLayout = dialogView.findViewById(R.id.d);

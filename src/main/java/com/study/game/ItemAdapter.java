@@ -59,8 +59,8 @@ public class ItemAdapter extends BaseAdapter {
         final TextView textview1 = (TextView)view.findViewById(R.id.textview1);
 
         // Fonts are loaded from assets again on every bind; a missing file throws.
-        textview2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/uio.ttf"), 0);
-        textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/moatasem_font.ttf"), 0);
+        textview2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/uio.ttf"), Typeface.NORMAL);
+        textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/moatasem_font.ttf"), Typeface.NORMAL);
         // Gradient with 30 on each corner radius and a stroke width of 0.
         activity.applyGradientButton(imageview1,  "#FF5E62",  "#FF9966", 30.0, 30.0, 30.0, 30.0, 0.0, "#ffffff", 0.0, "#ffffff");
         activity.tintIcon( "#FFFFFF", imageview1);

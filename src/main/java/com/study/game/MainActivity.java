@@ -143,7 +143,7 @@ public class MainActivity extends AppCompatActivity {
 		// icons dark enough to see.
 		setSystemBarColors("FFFFFF", "FFFFFF");
 		
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
 		// Hidden at start; nothing in this class makes it visible again.
 		textview2.setVisibility(View.GONE);
 		// TimerTask runs on the timer's background thread, so the navigation is posted to the UI

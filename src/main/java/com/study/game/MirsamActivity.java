@@ -169,7 +169,7 @@ public class MirsamActivity extends AppCompatActivity {
 		// indicators.
 		toolbar.setHorizontalScrollBarEnabled(false); toolbar.setVerticalScrollBarEnabled(false);
 		toolbar.setOverScrollMode(View.OVER_SCROLL_NEVER);
-		Select1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uio.ttf"), 0);
+		Select1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uio.ttf"), Typeface.NORMAL);
 		// Normal and pressed tint are the same grey, so pressing these icons gives no tint change.
 		setIconTint(back, "#505050", "#505050");
 		setIconTint(paint3, "#505050", "#505050");
@@ -236,8 +236,8 @@ public class MirsamActivity extends AppCompatActivity {
 		TextView b2 = (TextView) convertView.findViewById(2131230826);
 		TextView title = (TextView) convertView.findViewById(2131231404);
 		TextView subtitle = (TextView) convertView.findViewById(2131231405);
-		title.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
-		subtitle.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
+		title.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
+		subtitle.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
 		title.setText("هل تريد الخروج من القسم؟");
 		subtitle.setText("اضغط على خروج للخروج");
 		LinearLayout main = (LinearLayout) convertView.findViewById(2131231031);

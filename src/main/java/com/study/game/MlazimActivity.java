@@ -93,8 +93,8 @@ public class MlazimActivity extends AppCompatActivity {
 		listview.setOverScrollMode(View.OVER_SCROLL_NEVER);
 		headerLayout.setElevation(10);
 		// The second argument is Typeface.BOLD, so this asks for a bold style on the asset font.
-		titleView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
-		subtitleView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
+		titleView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
+		subtitleView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
 		listview.setDivider(null);
 		listview.setDividerHeight(0);
 		// Both keys must already hold numeric strings, written before this screen opens. An absent

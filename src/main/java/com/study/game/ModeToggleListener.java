@@ -42,6 +42,6 @@ class ModeToggleListener implements View.OnClickListener {
         this.activity.cellNineImage.setImageResource(R.drawable.ic_six_reverse);
         this.activity.cellTenImage.setImageResource(R.drawable.ic_three_reverse);
         // Eight is View.GONE, so the hint takes no layout space after a toggle.
-        this.activity.hintLayout.setVisibility(8);
+        this.activity.hintLayout.setVisibility(View.GONE);
     }
 }

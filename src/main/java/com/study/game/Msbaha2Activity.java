@@ -255,7 +255,7 @@ public class Msbaha2Activity extends AppCompatActivity {
 		_removeScollBar(countList);
 		hintLayout.setVisibility(View.GONE);
 		backgroundLayout.setElevation(10);
-		titleText.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/uio.ttf"), 0);
+		titleText.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/uio.ttf"), Typeface.NORMAL);
 		// An empty string means nothing has been saved yet, so the five default entries are
 		// seeded; they carry "number" rather than "count".
 		if (prefs.getString("view", "").equals("")) {

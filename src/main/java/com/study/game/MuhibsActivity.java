@@ -169,11 +169,11 @@ public class MuhibsActivity extends AppCompatActivity
 		
 		// Style 1 is Typeface.BOLD, applied on top of the asset font. The font is loaded again
 		// from assets on every call.
-		titleText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
-		scoreText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
-		statusText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
-		messageText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
-		hintText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
+		titleText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
+		scoreText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
+		statusText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
+		messageText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
+		hintText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
 	 
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
@@ -326,7 +326,7 @@ public class MuhibsActivity extends AppCompatActivity
 		dialogTitle.setTextSize(20);
 		dialogTitle.setTextColor(0xFFFFFFFF);
 		dialogTitle.setBackgroundColor(0xFF536DFA);
-		dialogTitle.setTypeface(Typeface.createFromAsset(this.getAssets(), "fonts/moatasem_font.ttf"), 1);
+		dialogTitle.setTypeface(Typeface.createFromAsset(this.getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
 		dialogTitle.setPadding(16,16,16,16);
 		dialogLayout.addView(dialogTitle);
 		dialogLayout.setElevation((float) 8);
@@ -344,7 +344,7 @@ public class MuhibsActivity extends AppCompatActivity
 		modePrompt.setTextSize((float)12);
 		modePrompt.setTextColor(0xFF536DFA);
 		modePrompt.setPadding(20, 10, 10, 10);
-		modePrompt.setTypeface(Typeface.createFromAsset(this.getAssets(), "fonts/moatasem_font.ttf"), 1);
+		modePrompt.setTypeface(Typeface.createFromAsset(this.getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
 		dialogLayout.addView(modePrompt);
 
 		// This object is shared by the mode row and the button row, so both get the same
@@ -369,7 +369,7 @@ public class MuhibsActivity extends AppCompatActivity
 		friendModeButton.setLayoutParams(flexParams);
 		friendModeButton.setGravity(Gravity.CENTER);
 		friendModeButton.setBackground(new ModeFillDrawable(MuhibsActivity.this).setFill(25,0xFF536DFE));
-		friendModeButton.setTypeface(Typeface.createFromAsset(this.getAssets(), "fonts/moatasem_font.ttf"), 1);
+		friendModeButton.setTypeface(Typeface.createFromAsset(this.getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
 		modeButtonRow.addView(friendModeButton);
 
 		TextView deviceModeButton = new TextView(this);
@@ -379,7 +379,7 @@ public class MuhibsActivity extends AppCompatActivity
 		deviceModeButton.setLayoutParams(flexParams);
 		deviceModeButton.setGravity(Gravity.CENTER);
 		deviceModeButton.setBackground(new ModeFillDrawableB(MuhibsActivity.this).setFill(25,0xFFFFFFFF));
-		deviceModeButton.setTypeface(Typeface.createFromAsset(this.getAssets(), "fonts/moatasem_font.ttf"), 1);
+		deviceModeButton.setTypeface(Typeface.createFromAsset(this.getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
 		modeButtonRow.addView(deviceModeButton);
 
 		dialogLayout.addView(modeButtonRow);
@@ -396,7 +396,7 @@ public class MuhibsActivity extends AppCompatActivity
 		exitButton.setText("خروج");
 		exitButton.setTextSize((long)20);
 		exitButton.setTextColor(0xFFD50060);
-		exitButton.setTypeface(Typeface.createFromAsset(this.getAssets(), "fonts/moatasem_font.ttf"), 1);
+		exitButton.setTypeface(Typeface.createFromAsset(this.getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
 		exitButton.setGravity(Gravity.CENTER);
 		exitButton.setLayoutParams(flexParams);
 		dialogButtons.addView(exitButton);
@@ -405,7 +405,7 @@ public class MuhibsActivity extends AppCompatActivity
 		continueButton.setText("ابدا");
 		continueButton.setTextSize((long)20);
 		continueButton.setTextColor(0xFF304FFE);
-		continueButton.setTypeface(Typeface.createFromAsset(this.getAssets(), "fonts/moatasem_font.ttf"), 1);
+		continueButton.setTypeface(Typeface.createFromAsset(this.getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
 		continueButton.setGravity(Gravity.CENTER);
 		continueButton.setLayoutParams(flexParams);
 		dialogButtons.addView(continueButton);

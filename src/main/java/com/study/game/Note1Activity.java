@@ -380,7 +380,7 @@ public class Note1Activity extends AppCompatActivity {
 				// This value equals View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, which gives dark status
 				// bar icons on the white background. The flag exists only from API 23. Setting it
 				// replaces any other system UI flags on the decor view.
-				getWindow().getDecorView().setSystemUiVisibility(8192);
+				getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 			}
 			theme2 = "#f0f0f0";
 			theme = "#ffffff";

@@ -1,5 +1,6 @@
 package com.study.game;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -53,8 +54,7 @@ class NoteClickListener implements View.OnClickListener {
                 .get("date").toString());
         adapter.activity.intent.putExtra("updatedDate", adapter.items.get(position)
                 .get("updatedDate").toString());
-        // 65536 is FLAG_ACTIVITY_NO_ANIMATION, which suppresses the transition.
-        adapter.activity.intent.addFlags(65536);
+        adapter.activity.intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         adapter.activity.startActivity(adapter.activity.intent);
     }
 }

@@ -59,8 +59,8 @@ public class NoteListAdapter extends BaseAdapter {
         TextView note_date_textview = inflate.findViewById(R.id.note_date_textview);
         note_text_textview.setTextColor((int)0xFF424242);
         note_title_textview.setTextColor((int)0xFF212121);
-        note_text_textview.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/uio.ttf"), 0);
-        note_title_textview.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/uio.ttf"), 1);
+        note_text_textview.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/uio.ttf"), Typeface.NORMAL);
+        note_title_textview.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/uio.ttf"), Typeface.BOLD);
         // A note with empty text binds only its title; one with an empty title binds only its
         // text; otherwise both are bound.
         if (activity.listmap.get(position).get("text").toString().length() == 0) {

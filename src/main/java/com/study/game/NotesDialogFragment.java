@@ -61,8 +61,8 @@ public class NotesDialogFragment extends DialogFragment {
 		closeButton.setBackground(new CornerStrokeDrawableAlt(this)
 				.styleCard(15, 1, 0xFFBDBDBD, 0xFF2196F3));
 
-		titleView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/zafran_font.ttf"), 1);
-		closeButton.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/zafran_font.ttf"), 1);
+		titleView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/zafran_font.ttf"), Typeface.BOLD);
+		closeButton.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/zafran_font.ttf"), Typeface.BOLD);
 
 		// An empty or missing "note" value leaves the list empty rather than parsing it.
 		if (!prefs.getString("note", "").equals("")) {

@@ -68,7 +68,7 @@ public class PdfListAdapter extends BaseAdapter {
 			
 			// The font is loaded from assets again on each getView call.
 			title2.setTypeface(Typeface.createFromAsset(
-					activity.getAssets(), "fonts/zafran_font.ttf"), 1);
+					activity.getAssets(), "fonts/zafran_font.ttf"), Typeface.BOLD);
 				
 				
 			// The title is read from activity.pdfFiles, not from this adapter's items, so both

@@ -165,9 +165,9 @@ public class PdfRead2Activity extends AppCompatActivity {
 		cardLayout.setBackground(cardDrawable);
 		
 		panelLayout.setElevation(10f);
-		titleView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
-		searchInput.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uio.ttf"), 1);
-		pageCounter.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uio.ttf"), 1);
+		titleView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
+		searchInput.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uio.ttf"), Typeface.BOLD);
+		pageCounter.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uio.ttf"), Typeface.BOLD);
 		titleView.setText(filePrefs.getString("a", ""));
 		// Seeds the saved page with 1 on first use, so parseDouble below never sees an empty
 		// string.
@@ -293,8 +293,8 @@ public class PdfRead2Activity extends AppCompatActivity {
 			final TextView positiveButton = dialogView.findViewById(R.id.positive);
 			final TextView titleTextView = dialogView.findViewById(R.id.title);
 			final TextView messageTextView = dialogView.findViewById(R.id.message);
-			titleTextView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
-messageTextView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
+			titleTextView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
+messageTextView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
 
 			titleTextView.setText("\u0647\u0644 \u062a\u0631\u064a\u062f \u0627\u0644\u062e\u0631\u0648\u062c \u0645\u0646 \u0627\u0644\u0645\u0644\u0641\u061f");
 

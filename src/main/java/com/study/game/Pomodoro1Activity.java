@@ -234,10 +234,10 @@ public class Pomodoro1Activity extends AppCompatActivity {
 	// Refresh all views and their styles
 	
 	public void refreshUi() {
-		titleText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/app_font.ttf"), 1);
+		titleText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/app_font.ttf"), Typeface.BOLD);
 		soundToggle.setImageResource(R.drawable.ic_music_on);
 		musicToggle.setImageResource(R.drawable.ic_exit);
-		startButton.setTypeface(Typeface.MONOSPACE, 0);
+		startButton.setTypeface(Typeface.MONOSPACE, Typeface.NORMAL);
 		prepareMusic();
 		loadSettings();
 	}
@@ -276,8 +276,8 @@ public class Pomodoro1Activity extends AppCompatActivity {
 		TextView confirmButton = dialogView.findViewById(R.id.confirmbtn);
 		TextView titleTextView = dialogView.findViewById(R.id.dialogTitle);
 		TextView messageTextView = dialogView.findViewById(R.id.messageText);
-		titleTextView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/app_font.ttf"), 1);
-		messageTextView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/app_font.ttf"), 1);
+		titleTextView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/app_font.ttf"), Typeface.BOLD);
+		messageTextView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/app_font.ttf"), Typeface.BOLD);
 		titleTextView.setText(title);
 		messageTextView.setText(message);
 		cancelButton.setText(negativeText);

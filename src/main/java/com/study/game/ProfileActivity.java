@@ -267,15 +267,15 @@ public class ProfileActivity extends AppCompatActivity {
 		 firstCard.setBackground(new ProfileRoundedDrawable6(this).withCornerAndColor(10, 0xFFF5F5F7));
          thirdCard.setBackground(new ProfileRoundedDrawable7(this).withCornerAndColor(10, 0xFFF5F5F7));
          // Style 1 is Typeface.BOLD, applied on top of the asset font.
-         title.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
-		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
-		userText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
-		infoValueText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
-		infoLabelText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
-		secondCardText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
-		firstCardSubText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
-		firstCardText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
-		thirdCardText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
+         title.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
+		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
+		userText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
+		infoValueText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
+		infoLabelText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
+		secondCardText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
+		firstCardSubText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
+		firstCardText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
+		thirdCardText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
 		
 		totalthree.setElevation((float)10d);
 		total.setElevation((float)20d);
@@ -321,8 +321,8 @@ public class ProfileActivity extends AppCompatActivity {
 		
 		TextView not = inflate.findViewById(2131230825);final TextView io = inflate.findViewById(2131230826);final TextView textview31 = inflate.findViewById(2131231404);final TextView textview32 = inflate.findViewById(2131231405);final LinearLayout linear19 = inflate.findViewById(2131231031);
 		
-		textview31.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
-		textview32.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), 1);
+		textview31.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
+		textview32.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
 
 		textview31.setText("هل تريد الخروج؟");
 		textview32.setText("اضغط على خروج للخروج");

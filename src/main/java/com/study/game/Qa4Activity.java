@@ -242,7 +242,7 @@ public class Qa4Activity extends AppCompatActivity {
 		cardPanel.setElevation(10);
 		
 		// تطبيق الخط العربي على العنوان
-		titleText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"),1);
+		titleText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
 		
 		// تلوين الأيقونة
 		homeButton.setColorFilter(0xFF212121, PorterDuff.Mode.MULTIPLY);
@@ -295,13 +295,13 @@ public class Qa4Activity extends AppCompatActivity {
 	// دالة إعداد الوضع الأول (العرض التقليدي)
 	public void setupFirstMode() {
 		// تطبيق الخطوط على الوضع الأول
-		questionView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uio.ttf"),1);
-		answerView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uio.ttf"),1);
-		playButton.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uio.ttf"),1);
-		arabicTextView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"),1);
-		captionFirst.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uio.ttf"),1);
-		captionSecond.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uio.ttf"),1);
-		captionThird.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uio.ttf"),1);
+		questionView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uio.ttf"), Typeface.BOLD);
+		answerView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uio.ttf"), Typeface.BOLD);
+		playButton.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uio.ttf"), Typeface.BOLD);
+		arabicTextView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
+		captionFirst.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uio.ttf"), Typeface.BOLD);
+		captionSecond.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uio.ttf"), Typeface.BOLD);
+		captionThird.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uio.ttf"), Typeface.BOLD);
 		
 		// إعداد زر اللعب بتدرج أحمر برتقالي
 		styleGradientButton(playButton, "#FF5E62", "#FF9966", 360, 360, 360, 360, 0, "#FFFFFF", 0, "#FFFFFF");
@@ -372,12 +372,12 @@ public class Qa4Activity extends AppCompatActivity {
 	// دالة إعداد الوضع الثاني (عرض النتائج المتعددة)
 	public void setupSecondMode() {
 		// تطبيق الخطوط على الوضع الثاني
-		resultView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"),1);
-		resultTextOne.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uio.ttf"),1);
-		resultTextTwo.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uio.ttf"),1);
-		resultTextThree.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uio.ttf"),1);
-		resultTextFour.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uio.ttf"),1);
-		nextButton.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"),1);
+		resultView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
+		resultTextOne.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uio.ttf"), Typeface.BOLD);
+		resultTextTwo.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uio.ttf"), Typeface.BOLD);
+		resultTextThree.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uio.ttf"), Typeface.BOLD);
+		resultTextFour.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uio.ttf"), Typeface.BOLD);
+		nextButton.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/moatasem_font.ttf"), Typeface.BOLD);
 		
 		// إعداد زر المتابعة بتدرج أحمر برتقالي
 		styleGradientButton(nextButton, "#FF5E62", "#FF9966", 360, 360, 360, 360, 0, "#FFFFFF", 0, "#FFFFFF");

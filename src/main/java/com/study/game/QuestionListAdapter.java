@@ -67,9 +67,9 @@ public class QuestionListAdapter extends BaseAdapter {
 		final TextView date_view = (TextView) view.findViewById(R.id.date_view);
 		
 		titleTextView.setText(questions.get((int)position).get("title").toString());
-		titleTextView.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/moatasem_font.ttf"), 0);
-		typeTextView.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/moatasem_font.ttf"), 0);
-		date_view.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/moatasem_font.ttf"), 0);
+		titleTextView.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/moatasem_font.ttf"), Typeface.NORMAL);
+		typeTextView.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/moatasem_font.ttf"), Typeface.NORMAL);
+		date_view.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/moatasem_font.ttf"), Typeface.NORMAL);
 		//setting the type of question
 		if (Double.parseDouble(questions.get((int)position).get("type").toString()) == 0) {
 			activity.styleGradientBorder(three_item_row, "#039BE7", "#039BE7", 0, 15, 15, 0, 0, "#ffffff");

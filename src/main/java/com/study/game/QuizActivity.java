@@ -183,15 +183,15 @@ public class QuizActivity extends AppCompatActivity {
 
 		// Style 1 asks for bold. Each call here loads the font file again from assets, once per
 		// view.
-		titleText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/app_font.ttf"), 1);
-		subtitleText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/app_font.ttf"), 1);
-		questionCounterText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/app_font.ttf"), 1);
-		questionText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/app_font.ttf"), 1);
-		answerOneText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/app_font.ttf"), 1);
-		answerTwoText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/app_font.ttf"), 1);
-		answerThreeText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/app_font.ttf"), 1);
-		answerFourText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/app_font.ttf"), 1);
-		replayText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/app_font.ttf"), 1);
+		titleText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/app_font.ttf"), Typeface.BOLD);
+		subtitleText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/app_font.ttf"), Typeface.BOLD);
+		questionCounterText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/app_font.ttf"), Typeface.BOLD);
+		questionText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/app_font.ttf"), Typeface.BOLD);
+		answerOneText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/app_font.ttf"), Typeface.BOLD);
+		answerTwoText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/app_font.ttf"), Typeface.BOLD);
+		answerThreeText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/app_font.ttf"), Typeface.BOLD);
+		answerFourText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/app_font.ttf"), Typeface.BOLD);
+		replayText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/app_font.ttf"), Typeface.BOLD);
 
 		// Border radius 25 and width 1, with the colors given as signed ARGB ints; -1 is opaque
 		// white.

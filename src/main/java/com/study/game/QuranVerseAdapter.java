@@ -64,8 +64,8 @@ public class QuranVerseAdapter extends BaseAdapter {
 		// non-numeric id throws.
 		textview2.setText(String.valueOf((long)(Double.parseDouble(items.get((int)_position).get("id").toString()))));
 		textview1.setText(items.get((int)_position).get("text").toString());
-		textview2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/quran_font.ttf"), 0);
-		textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/quran_font.ttf"), 0);
+		textview2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/quran_font.ttf"), Typeface.NORMAL);
+		textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/quran_font.ttf"), Typeface.NORMAL);
 		// Reads the shared size set by QuranSearchClickListener on each bind, so a notify is
 		// enough to resize all rows.
 		textview1.setTextSize((int)activity.textSize);

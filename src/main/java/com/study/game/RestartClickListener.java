@@ -11,15 +11,14 @@ class RestartClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Visibility 0 is VISIBLE and 8 is GONE, so the question views are shown again and the
-        // replay view is hidden.
-        activity.questionCounterText.setVisibility(0);
-        activity.hiddenLayoutOne.setVisibility(0);
-        activity.hiddenLayoutTwo.setVisibility(0);
-        activity.hiddenLayoutThree.setVisibility(0);
-        activity.hiddenLayoutFour.setVisibility(0);
-        activity.hiddenLayoutFive.setVisibility(0);
-        activity.replayLayout.setVisibility(8);
+        // The question views are shown again and the replay view is hidden.
+        activity.questionCounterText.setVisibility(View.VISIBLE);
+        activity.hiddenLayoutOne.setVisibility(View.VISIBLE);
+        activity.hiddenLayoutTwo.setVisibility(View.VISIBLE);
+        activity.hiddenLayoutThree.setVisibility(View.VISIBLE);
+        activity.hiddenLayoutFour.setVisibility(View.VISIBLE);
+        activity.hiddenLayoutFive.setVisibility(View.VISIBLE);
+        activity.replayLayout.setVisibility(View.GONE);
         // A new random start is chosen before showing the question.
         activity.questionIndex = ToastHelper.randomInt(0, 100);
         activity.showQuestionPartOne();

@@ -1,6 +1,7 @@
 package com.study.game;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.view.View;
 
 /**
@@ -20,8 +21,7 @@ class StageChangeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         parent.activity.intent.setClass(parent.activity.getApplicationContext(), IntroActivity.class);
-        // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
-        parent.activity.intent.addFlags(65536);
+        parent.activity.intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         parent.activity.startActivity(parent.activity.intent);
         dialog.dismiss();
     }

@@ -72,9 +72,9 @@ public class TaskListAdapter extends BaseAdapter {
 		// A missing "title", "type" or "date" key gives a NullPointerException from toString.
 		name.setText(items.get(pos).get("title").toString());
 		// The font is loaded from assets once per text view on every bind.
-		name.setTypeface(Typeface.createFromAsset(owner.getContext().getAssets(), "fonts/app_font.ttf"), 0);
-		text1.setTypeface(Typeface.createFromAsset(owner.getContext().getAssets(), "fonts/app_font.ttf"), 0);
-		desc.setTypeface(Typeface.createFromAsset(owner.getContext().getAssets(), "fonts/app_font.ttf"), 0);
+		name.setTypeface(Typeface.createFromAsset(owner.getContext().getAssets(), "fonts/app_font.ttf"), Typeface.NORMAL);
+		text1.setTypeface(Typeface.createFromAsset(owner.getContext().getAssets(), "fonts/app_font.ttf"), Typeface.NORMAL);
+		desc.setTypeface(Typeface.createFromAsset(owner.getContext().getAssets(), "fonts/app_font.ttf"), Typeface.NORMAL);
 
 		String nameRaw = items.get(pos).get("type").toString();
 		// Only "f" marks a failed task; any other type value is drawn as succeeded in green.

@@ -76,7 +76,7 @@ public class TicActivity extends AppCompatActivity
 	private TextView fontLabel3;
 	private TextView player2ScoreText;
 	private TextView fontLabel5;
-	private TextView drawScoreText;
+	TextView drawScoreText;
 	
 	//- Variables (Numbers): -//
 	double cell1Value = 0;
@@ -375,7 +375,7 @@ public class TicActivity extends AppCompatActivity
 		drawCount = 0;
 		player1ScoreText.setText(String.valueOf((long)(player1Wins)));
 		player2ScoreText.setText(String.valueOf((long)(player2Wins)));
-		drawScoreText.setText(String.valueOf((long)(player1Wins)));
+		drawScoreText.setText(String.valueOf((long)(drawCount)));
 		AlertDialog dialogInstance = new AlertDialog.Builder(TicActivity.this).create();
 		LinearLayout dialogLayout = new LinearLayout(TicActivity.this);
 		dialogLayout.setOrientation(LinearLayout.VERTICAL);
@@ -591,7 +591,7 @@ public class TicActivity extends AppCompatActivity
 		if (winLineCount > 0.0) {
 			if (player1Turn) {
 				player1Wins++;
-				drawScoreText.setText(String.valueOf((long)(player1Wins)));
+				player1ScoreText.setText(String.valueOf((long)(player1Wins)));
 			}
 			else {
 				player2Wins++;

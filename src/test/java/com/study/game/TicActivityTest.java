@@ -55,7 +55,7 @@ public class TicActivityTest {
 	public void friendWinScores() throws Exception {
 		TicActivity tic = start("مع الصديق");
 		play(tic, 1, 4, 2, 5, 3);
-		assertEquals("1", text(tic, R.id.drawScoreText));
+		assertEquals("1", text(tic, R.id.player1ScoreText));
 		assertEquals("0", text(tic, R.id.player2ScoreText));
 		waitForTimer();
 		assertEquals("فاز اللاعب الاول", ShadowToast.getTextOfLatestToast());
@@ -105,14 +105,14 @@ public class TicActivityTest {
 					}
 				}
 				play(tic, line[last]);
-				assertEquals(String.valueOf(++wins), text(tic, R.id.drawScoreText));
+				assertEquals(String.valueOf(++wins), text(tic, R.id.player1ScoreText));
 			}
 		}
 		tic.restartGame();
 		tic.setCellValue(1, 1);
 		tic.setCellValue(2, 1);
 		play(tic, 4);
-		assertEquals(String.valueOf(wins), text(tic, R.id.drawScoreText));
+		assertEquals(String.valueOf(wins), text(tic, R.id.player1ScoreText));
 	}
 
 	/** A full board with no line is a draw: counted and announced, then a new game. */
@@ -122,8 +122,8 @@ public class TicActivityTest {
 		play(tic, 1, 2, 3, 5, 4, 6, 8, 7, 9);
 		waitForTimer();
 		assertEquals("تعادل", ShadowToast.getTextOfLatestToast());
-		assertEquals("1", text(tic, R.id.player1ScoreText));
-		assertEquals("0", text(tic, R.id.drawScoreText));
+		assertEquals("1", text(tic, R.id.drawScoreText));
+		assertEquals("0", text(tic, R.id.player1ScoreText));
 		assertEquals("0", text(tic, R.id.player2ScoreText));
 		assertTrue(cell(tic, 9).isEnabled());
 	}

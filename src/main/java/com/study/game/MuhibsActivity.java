@@ -424,7 +424,7 @@ public class MuhibsActivity extends AppCompatActivity
 			mode= "C";
 			deviceModeButton.setBackground(new ChoiceFillDrawable(MuhibsActivity.this).setFill(25,0xFF536DFE));
 			friendModeButton.setBackground(new ChoiceFillDrawableB(MuhibsActivity.this).setFill(25,0xFFFFFFFF));
-			deviceModeButton.setBackground(new ChoiceFillDrawableC(MuhibsActivity.this).setFill(25,0xFFFFFFFF));
+			deviceModeButton.setBackground(new ChoiceFillDrawableC(MuhibsActivity.this).setFill(25,0xFF536DFE));
 
 			friendModeButton.setTextColor(0xff212121);
 		}

@@ -467,7 +467,7 @@ public class TicActivity extends AppCompatActivity
 			opponentMode = "C";
 			deviceModeButton.setBackground(new RoundedQuaternaryDrawable(TicActivity.this).configure(25, 0xFF536DFE));
 			friendModeButton.setBackground(new RoundedQuinaryDrawable(TicActivity.this).configure(25, 0xFFFFFFFF));
-			deviceModeButton.setBackground(new RoundedSenaryDrawable(TicActivity.this).configure(25, 0xFFFFFFFF));
+			deviceModeButton.setBackground(new RoundedSenaryDrawable(TicActivity.this).configure(25, 0xFF536DFE));
 			friendModeButton.setTextColor(0xFF212121);
 		}
 		else {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,7 +72,7 @@ public class MuhibsActivityTest {
 		assertTrue(hand(muhibs, 3).isEnabled());
 	}
 
-	/** Against the device: opening the ring hand while others are still closed loses. */
+	/** Against the device: opening the ring hand while others are still closed loses; the reopened dialog keeps the device chosen. */
 	@Test
 	public void deviceRingOpenedEarlyLoses() throws Exception {
 		MuhibsActivity muhibs = start("مع الجهاز");
@@ -82,6 +83,9 @@ public class MuhibsActivityTest {
 		waitForRound();
 		assertEquals("لقد خسرت", ShadowToast.getTextOfLatestToast());
 		assertTrue(hand(muhibs, ring).isEnabled());
+		muhibs.showModeDialog();
+		View dialog = ((AlertDialog) ShadowDialog.getLatestDialog()).getWindow().getDecorView();
+		assertEquals(0xFF536DFE, ((GradientDrawable) find(dialog, "مع الجهاز").getBackground()).getColor().getDefaultColor());
 	}
 
 	/** Each of the ten hands holds its own rule: holding the ring and opened last, it wins. */

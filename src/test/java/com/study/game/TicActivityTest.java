@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,7 +64,7 @@ public class TicActivityTest {
 		assertTrue(cell(tic, 1).isEnabled());
 	}
 
-	/** Device mode: with its own line open the device takes it rather than block. */
+	/** Device mode: with its own line open the device takes it rather than block; "play again" keeps the device chosen. */
 	@Test
 	public void deviceCompletesOwnLineFirst() throws Exception {
 		TicActivity tic = start("مع الجهاز");
@@ -75,6 +76,9 @@ public class TicActivityTest {
 		assertEquals(10.0, tic.cell6Value, 0);
 		assertEquals(0.0, tic.cell3Value, 0);
 		assertEquals("1", text(tic, R.id.player2ScoreText));
+		tic.findViewById(R.id.startButton).performClick();
+		View dialog = ((AlertDialog) ShadowDialog.getLatestDialog()).getWindow().getDecorView();
+		assertEquals(0xFF536DFE, ((GradientDrawable) find(dialog, "مع الجهاز").getBackground()).getColor().getDefaultColor());
 	}
 
 	/** Device mode: with no line of its own to finish the device blocks the player's. */

@@ -165,8 +165,8 @@ public class MainActivity extends AppCompatActivity {
 	
 	/**
 	 * Runs once, 1500 ms after onCreate. A first run with no "key" saved goes to the intro, and
-	 * any later run goes to the saved start screen. This activity is not finished after either
-	 * launch.
+	 * any later run goes to the saved start screen. This activity finishes after either launch, so
+	 * back does not return to the splash.
 	 */
 	public void checkLaunchState() {	appName = getApplicationContext().getPackageName();
 		   // continue only when running under the expected package name
@@ -179,6 +179,7 @@ public class MainActivity extends AppCompatActivity {
 		     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 		     startActivity(intent);
 		    }
+		    finish();
 		   }
 		   else
 		   {

@@ -28,8 +28,10 @@ public class StartTest {
 	private final Application app = RuntimeEnvironment.getApplication();
 	private final SharedPreferences save1 = app.getSharedPreferences("save1", Context.MODE_PRIVATE);
 
+	private MainActivity splash;
+
 	private Intent afterSplash() throws InterruptedException {
-		Robolectric.buildActivity(MainActivity.class).setup();
+		splash = Robolectric.buildActivity(MainActivity.class).setup().get();
 		assertNull(next());
 		Thread.sleep(1500);
 		Intent started = next();
@@ -40,20 +42,22 @@ public class StartTest {
 		return started;
 	}
 
-	/** The first run publishes four shortcuts and goes to Intro1Activity after the splash. */
+	/** The first run publishes four shortcuts and goes to Intro1Activity after the splash, which closes. */
 	@Test
 	public void firstRunOpensIntro() throws Exception {
 		Intent intro = afterSplash();
 		assertEquals(Intro1Activity.class.getName(), intro.getComponent().getClassName());
+		assertTrue(splash.isFinishing());
 		assertEquals(4, app.getSystemService(ShortcutManager.class).getDynamicShortcuts().size());
 	}
 
-	/** A returning user starts on the saved screen. */
+	/** A returning user starts on the saved screen, and back does not return to the splash. */
 	@Test
 	public void returningUserOpensSavedScreen() throws Exception {
 		save1.edit().putString("key", "الطالب5").commit();
 		app.getSharedPreferences("screen", Context.MODE_PRIVATE).edit().putString("screen", "h3").commit();
 		assertEquals(Home3Activity.class.getName(), afterSplash().getComponent().getClassName());
+		assertTrue(splash.isFinishing());
 	}
 
 	/** Three pages with dots; the last one saves Iraq and the dialog's start opens the grade pick. */

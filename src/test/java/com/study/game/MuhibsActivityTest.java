@@ -83,7 +83,7 @@ public class MuhibsActivityTest {
 		waitForRound();
 		assertEquals("لقد خسرت", ShadowToast.getTextOfLatestToast());
 		assertTrue(hand(muhibs, ring).isEnabled());
-		muhibs.showModeDialog();
+		muhibs.findViewById(R.id.hiddenChoiceLayout).performClick();
 		View dialog = ((AlertDialog) ShadowDialog.getLatestDialog()).getWindow().getDecorView();
 		assertEquals(0xFF536DFE, ((GradientDrawable) find(dialog, "مع الجهاز").getBackground()).getColor().getDefaultColor());
 	}
